@@ -1,0 +1,8 @@
+package app.annotation.core;
+
+/**
+ * Marks values that must be valid Java identifiers.
+ */
+@MatchesPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface Identifier {
+}

@@ -1,0 +1,5 @@
+package app.annotation.core;
+
+public @interface RegexValue {
+	String value();
+}

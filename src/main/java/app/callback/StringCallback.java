@@ -1,0 +1,8 @@
+package app.callback;
+
+@Deprecated
+interface StringCallback {
+
+    void onSuccess(String result);
+
+}

@@ -1,0 +1,19 @@
+package com.weldenor.bgfy.fragment
+
+import app.util2.StringDecoder
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import app.service.core.core.service.ServiceLocator
+
+// Injects the route arguments into the fragment's @Autowired fields.
+class `BgfyHomeQuestionDetailFragment$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(target: Any) {
+    serializationService =
+            ServiceLocator.getInstance().getService(SerializationService::class.java)
+    val fragment = target as BgfyHomeQuestionDetailFragment
+    fragment.displayState = fragment.arguments!!.getInt(
+            StringDecoder.decode("", ""))
+  }
+}

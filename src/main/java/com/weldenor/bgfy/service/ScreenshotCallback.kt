@@ -1,0 +1,29 @@
+package com.weldenor.bgfy.service
+
+import android.widget.Toast
+import com.weldenor.bgfy.utils.LanguageCategoryManager
+import java.io.File
+import app.compress.Azlfl9
+import app.util2.StringDecoder
+
+class ScreenshotCallback(private val service: BgfyFloatBallService) :
+    Azlfl9 {
+    override fun onStart() {
+    }
+
+    override fun ikjw8iy1uc(file: File?) {
+        if (file != null) {
+            service.setLoadingVisible(true)
+            service.viewModel.uploadPic(
+                file,
+                LanguageCategoryManager.getDefaultCategory().tag,
+                LanguageCategoryManager.getPreferredCategory().tag,
+                StringDecoder.decode("", "")
+            )
+        }
+    }
+
+    override fun onError(e: Throwable?) {
+        Toast.makeText(service, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
+    }
+}
