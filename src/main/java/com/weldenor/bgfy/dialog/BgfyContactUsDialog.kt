@@ -77,7 +77,7 @@ class BgfyContactUsDialog : DialogFragment() {
 
     companion object {
 
-        fun show2(activity: FragmentActivity) {
+        fun show(activity: FragmentActivity) {
             val dialog = BgfyContactUsDialog()
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, BgfyContactUsDialog::class.java.simpleName)

@@ -4,10 +4,10 @@ import androidx.annotation.Keep
 
 @Keep
 data class BgfyReadingItem(
-    val cnTitle: String,
-    val enTitle: String,
-    val tag: String,
-    val enContent: String,
-    val cnContent: String,
-    val studyPoint: String,
+    val title: String,
+    val desc: String,
+    val h5: String,
+    val type: String,
+    val source: String,
+    val keyword: String,
 )

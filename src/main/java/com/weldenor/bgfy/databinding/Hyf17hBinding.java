@@ -14,21 +14,21 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class OpenCancelDialogBinding implements ViewBinding {
+public final class Hyf17hBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView tvCancle;
+  public final TextView cancelText;
 
   @NonNull
-  public final TextView tvOpen;
+  public final TextView openText;
 
-  private OpenCancelDialogBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvCancle,
-      @NonNull TextView tvOpen) {
+  private Hyf17hBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cancelText,
+      @NonNull TextView openText) {
     this.rootView = rootView;
-    this.tvCancle = tvCancle;
-    this.tvOpen = tvOpen;
+    this.cancelText = cancelText;
+    this.openText = openText;
   }
 
   @Override
@@ -38,12 +38,12 @@ public final class OpenCancelDialogBinding implements ViewBinding {
   }
 
   @NonNull
-  public static OpenCancelDialogBinding inflate(@NonNull LayoutInflater inflater) {
+  public static Hyf17hBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static OpenCancelDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static Hyf17hBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.hyf17h, parent, false);
     if (attachToParent) {
@@ -53,23 +53,23 @@ public final class OpenCancelDialogBinding implements ViewBinding {
   }
 
   @NonNull
-  public static OpenCancelDialogBinding bind(@NonNull View rootView) {
+  public static Hyf17hBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first view that is not found.
     int id;
     missingId: {
       id = R.id.tv_cancle;
-      TextView tvCancle = (TextView) rootView.findViewById(id);
-      if (tvCancle == null) {
+      TextView cancelText = (TextView) rootView.findViewById(id);
+      if (cancelText == null) {
         break missingId;
       }
 
       id = R.id.tv_open;
-      TextView tvOpen = (TextView) rootView.findViewById(id);
-      if (tvOpen == null) {
+      TextView openText = (TextView) rootView.findViewById(id);
+      if (openText == null) {
         break missingId;
       }
 
-      return new OpenCancelDialogBinding((ConstraintLayout) rootView, tvCancle, tvOpen);
+      return new Hyf17hBinding((ConstraintLayout) rootView, cancelText, openText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));

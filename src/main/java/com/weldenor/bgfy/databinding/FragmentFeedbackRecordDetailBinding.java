@@ -16,7 +16,7 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class ContentDetailBinding implements ViewBinding {
+public final class FragmentFeedbackRecordDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -44,7 +44,7 @@ public final class ContentDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout topView;
 
-  private ContentDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
+  private FragmentFeedbackRecordDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
       @NonNull TextView contentView, @NonNull TextView phoneView, @NonNull TextView timeView,
       @NonNull TextView titleView, @NonNull LinearLayout phoneLayout,
       @NonNull LinearLayout timeLayout, @NonNull ConstraintLayout topView) {
@@ -66,12 +66,12 @@ public final class ContentDetailBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ContentDetailBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentFeedbackRecordDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ContentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static FragmentFeedbackRecordDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.asyiet, parent, false);
     if (attachToParent) {
@@ -81,7 +81,7 @@ public final class ContentDetailBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ContentDetailBinding bind(@NonNull View rootView) {
+  public static FragmentFeedbackRecordDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_back;
@@ -132,7 +132,7 @@ public final class ContentDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ContentDetailBinding((ConstraintLayout) rootView, ivBack, contentView, phoneView,
+      return new FragmentFeedbackRecordDetailBinding((ConstraintLayout) rootView, ivBack, contentView, phoneView,
           timeView, titleView, phoneLayout, timeLayout, topView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -16,7 +16,7 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class ReadingPageBinding implements ViewBinding {
+public final class FragmentEveryWhereBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -24,16 +24,16 @@ public final class ReadingPageBinding implements ViewBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final RecyclerView rvReading;
+  public final RecyclerView recycler;
 
   @NonNull
   public final TextView tvTitle;
 
-  private ReadingPageBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
-      @NonNull RecyclerView rvReading, @NonNull TextView tvTitle) {
+  private FragmentEveryWhereBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
+      @NonNull RecyclerView recycler, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivBack = ivBack;
-    this.rvReading = rvReading;
+    this.recycler = recycler;
     this.tvTitle = tvTitle;
   }
 
@@ -44,14 +44,14 @@ public final class ReadingPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ReadingPageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+  public static FragmentEveryWhereBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithAttach(inflater, null, false);
   }
 
   @NonNull
-  public static ReadingPageBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentEveryWhereBinding inflateWithAttach(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.i4vy2bz, parent, false);
+    View root = inflater.inflate(R.layout.n66uhpd0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,31 +59,30 @@ public final class ReadingPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ReadingPageBinding bind(@NonNull View rootView) {
-    // Looks up each child view; the first one missing is reported by its resource name.
+  public static FragmentEveryWhereBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id.rv_reading;
-      RecyclerView rvReading = (RecyclerView) rootView.findViewById(id);
-      if (rvReading == null) {
+      id = R.id.recycler;
+      RecyclerView recycler = rootView.findViewById(id);
+      if (recycler == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      return new ReadingPageBinding((ConstraintLayout) rootView, ivBack, rvReading, tvTitle);
+      return new FragmentEveryWhereBinding((ConstraintLayout) rootView, ivBack, recycler, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decodeXor("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
   }
 }

@@ -16,7 +16,7 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class TitledListBinding implements ViewBinding {
+public final class FragmentReadingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -24,16 +24,16 @@ public final class TitledListBinding implements ViewBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final RecyclerView recycler;
+  public final RecyclerView rvReading;
 
   @NonNull
   public final TextView tvTitle;
 
-  private TitledListBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
-      @NonNull RecyclerView recycler, @NonNull TextView tvTitle) {
+  private FragmentReadingBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
+      @NonNull RecyclerView rvReading, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivBack = ivBack;
-    this.recycler = recycler;
+    this.rvReading = rvReading;
     this.tvTitle = tvTitle;
   }
 
@@ -44,14 +44,14 @@ public final class TitledListBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TitledListBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentReadingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TitledListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.gfamvc, parent, false);
+  public static FragmentReadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.i4vy2bz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,8 +59,8 @@ public final class TitledListBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TitledListBinding bind(@NonNull View rootView) {
-    // Breaks out with the id of the first view that is not found.
+  public static FragmentReadingBinding bind(@NonNull View rootView) {
+    // Looks up each child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
       id = R.id.iv_back;
@@ -69,9 +69,9 @@ public final class TitledListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) rootView.findViewById(id);
-      if (recycler == null) {
+      id = R.id.rv_reading;
+      RecyclerView rvReading = (RecyclerView) rootView.findViewById(id);
+      if (rvReading == null) {
         break missingId;
       }
 
@@ -81,9 +81,9 @@ public final class TitledListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TitledListBinding((ConstraintLayout) rootView, ivBack, recycler, tvTitle);
+      return new FragmentReadingBinding((ConstraintLayout) rootView, ivBack, rvReading, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(StringDecoder.decodeXor("", "").concat(missingId));
   }
 }

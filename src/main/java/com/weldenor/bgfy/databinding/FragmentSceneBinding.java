@@ -16,15 +16,15 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class LanguageBinding implements ViewBinding {
+public final class FragmentSceneBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   @NonNull
-  public final RecyclerView recycler;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final TextView languageEn;
@@ -41,12 +41,12 @@ public final class LanguageBinding implements ViewBinding {
   @NonNull
   public final View topView;
 
-  private LanguageBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
-      @NonNull RecyclerView recycler, @NonNull TextView languageEn, @NonNull TextView languageZn,
+  private FragmentSceneBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backButton,
+      @NonNull RecyclerView recyclerView, @NonNull TextView languageEn, @NonNull TextView languageZn,
       @NonNull TextView titleView, @NonNull ImageView languageSweet, @NonNull View topView) {
     this.rootView = rootView;
-    this.ivBack = ivBack;
-    this.recycler = recycler;
+    this.backButton = backButton;
+    this.recyclerView = recyclerView;
     this.languageEn = languageEn;
     this.languageZn = languageZn;
     this.titleView = titleView;
@@ -61,12 +61,12 @@ public final class LanguageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LanguageBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentSceneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static FragmentSceneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.apy0g0, parent, false);
     if (attachToParent) {
@@ -76,18 +76,18 @@ public final class LanguageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LanguageBinding bind(@NonNull View rootView) {
+  public static FragmentSceneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = rootView.findViewById(id);
-      if (ivBack == null) {
+      ImageView backButton = rootView.findViewById(id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = rootView.findViewById(id);
-      if (recycler == null) {
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
         break missingId;
       }
 
@@ -121,7 +121,7 @@ public final class LanguageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LanguageBinding((ConstraintLayout) rootView, ivBack, recycler, languageEn,
+      return new FragmentSceneBinding((ConstraintLayout) rootView, backButton, recyclerView, languageEn,
           languageZn, titleView, languageSweet, topView);
     }
     String missingId = rootView.getResources().getResourceName(id);

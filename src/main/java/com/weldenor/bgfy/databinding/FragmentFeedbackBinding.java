@@ -16,7 +16,7 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class SuggestionBinding implements ViewBinding {
+public final class FragmentFeedbackBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -44,7 +44,7 @@ public final class SuggestionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout topView;
 
-  private SuggestionBinding(@NonNull ConstraintLayout rootView, @NonNull EditText phoneEdit,
+  private FragmentFeedbackBinding(@NonNull ConstraintLayout rootView, @NonNull EditText phoneEdit,
       @NonNull EditText suggestEdit, @NonNull ImageView ivBack, @NonNull TextView countView,
       @NonNull TextView recordView, @NonNull TextView submitView, @NonNull TextView titleView,
       @NonNull ConstraintLayout topView) {
@@ -66,12 +66,12 @@ public final class SuggestionBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SuggestionBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SuggestionBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.aw1w5588i, parent, false);
     if (attachToParent) {
@@ -81,7 +81,7 @@ public final class SuggestionBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SuggestionBinding bind(@NonNull View rootView) {
+  public static FragmentFeedbackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.edit_phone;
@@ -132,7 +132,7 @@ public final class SuggestionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SuggestionBinding((ConstraintLayout) rootView, phoneEdit, suggestEdit, ivBack,
+      return new FragmentFeedbackBinding((ConstraintLayout) rootView, phoneEdit, suggestEdit, ivBack,
           countView, recordView, submitView, titleView, topView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -15,7 +15,7 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class FaqPageBinding implements ViewBinding {
+public final class BgfyHomeQuestionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -29,28 +29,28 @@ public final class FaqPageBinding implements ViewBinding {
   public final TextView tvContact;
 
   @NonNull
-  public final ConstraintLayout vQuestion1;
+  public final ConstraintLayout questionLayout1;
 
   @NonNull
-  public final ConstraintLayout vQuestion2;
+  public final ConstraintLayout questionLayout2;
 
   @NonNull
-  public final ConstraintLayout vQuestion3;
+  public final ConstraintLayout questionLayout3;
 
   @NonNull
   public final ConstraintLayout vTop;
 
-  private FaqPageBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivArrow,
-      @NonNull ImageView ivBack, @NonNull TextView tvContact, @NonNull ConstraintLayout vQuestion1,
-      @NonNull ConstraintLayout vQuestion2, @NonNull ConstraintLayout vQuestion3,
+  private BgfyHomeQuestionBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivArrow,
+      @NonNull ImageView ivBack, @NonNull TextView tvContact, @NonNull ConstraintLayout questionLayout1,
+      @NonNull ConstraintLayout questionLayout2, @NonNull ConstraintLayout questionLayout3,
       @NonNull ConstraintLayout vTop) {
     this.rootView = rootView;
     this.ivArrow = ivArrow;
     this.ivBack = ivBack;
     this.tvContact = tvContact;
-    this.vQuestion1 = vQuestion1;
-    this.vQuestion2 = vQuestion2;
-    this.vQuestion3 = vQuestion3;
+    this.questionLayout1 = questionLayout1;
+    this.questionLayout2 = questionLayout2;
+    this.questionLayout3 = questionLayout3;
     this.vTop = vTop;
   }
 
@@ -61,12 +61,12 @@ public final class FaqPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FaqPageBinding inflate(@NonNull LayoutInflater inflater) {
+  public static BgfyHomeQuestionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FaqPageBinding inflate(@NonNull LayoutInflater inflater,
+  public static BgfyHomeQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.i58a6i, parent, false);
     if (attachToParent) {
@@ -76,7 +76,7 @@ public final class FaqPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FaqPageBinding bind(@NonNull View rootView) {
+  public static BgfyHomeQuestionBinding bind(@NonNull View rootView) {
     // Looks up each child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
@@ -99,20 +99,20 @@ public final class FaqPageBinding implements ViewBinding {
       }
 
       id = R.id.v_question1;
-      ConstraintLayout vQuestion1 = (ConstraintLayout) rootView.findViewById(id);
-      if (vQuestion1 == null) {
+      ConstraintLayout questionLayout1 = (ConstraintLayout) rootView.findViewById(id);
+      if (questionLayout1 == null) {
         break missingId;
       }
 
       id = R.id.v_question2;
-      ConstraintLayout vQuestion2 = (ConstraintLayout) rootView.findViewById(id);
-      if (vQuestion2 == null) {
+      ConstraintLayout questionLayout2 = (ConstraintLayout) rootView.findViewById(id);
+      if (questionLayout2 == null) {
         break missingId;
       }
 
       id = R.id.v_question3;
-      ConstraintLayout vQuestion3 = (ConstraintLayout) rootView.findViewById(id);
-      if (vQuestion3 == null) {
+      ConstraintLayout questionLayout3 = (ConstraintLayout) rootView.findViewById(id);
+      if (questionLayout3 == null) {
         break missingId;
       }
 
@@ -122,8 +122,8 @@ public final class FaqPageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FaqPageBinding((ConstraintLayout) rootView, ivArrow, ivBack, tvContact, vQuestion1,
-          vQuestion2, vQuestion3, vTop);
+      return new BgfyHomeQuestionBinding((ConstraintLayout) rootView, ivArrow, ivBack, tvContact, questionLayout1,
+          questionLayout2, questionLayout3, vTop);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decodeXor("", "").concat(missingId));

@@ -16,7 +16,7 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class ListPageBinding implements ViewBinding {
+public final class FragmentOutListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -29,7 +29,7 @@ public final class ListPageBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ListPageBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
+  private FragmentOutListBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
       @NonNull RecyclerView recycler, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivBack = ivBack;
@@ -44,14 +44,14 @@ public final class ListPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ListPageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+  public static FragmentOutListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateAttached(inflater, null, false);
   }
 
   @NonNull
-  public static ListPageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.n66uhpd0, parent, false);
+  public static FragmentOutListBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.gfamvc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,28 +59,29 @@ public final class ListPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ListPageBinding bind(@NonNull View rootView) {
+  public static FragmentOutListBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first view that is not found.
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = rootView.findViewById(id);
+      ImageView ivBack = (ImageView) rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = rootView.findViewById(id);
+      RecyclerView recycler = (RecyclerView) rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = rootView.findViewById(id);
+      TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      return new ListPageBinding((ConstraintLayout) rootView, ivBack, recycler, tvTitle);
+      return new FragmentOutListBinding((ConstraintLayout) rootView, ivBack, recycler, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));

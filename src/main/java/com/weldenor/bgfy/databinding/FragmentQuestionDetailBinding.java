@@ -16,7 +16,7 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class A7chbevBinding implements ViewBinding {
+public final class FragmentQuestionDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -41,7 +41,7 @@ public final class A7chbevBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout topLayout;
 
-  private A7chbevBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backIcon,
+  private FragmentQuestionDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backIcon,
       @NonNull TextView settingText, @NonNull TextView titleText,
       @NonNull NestedScrollView question1Scroll, @NonNull ConstraintLayout question2Layout,
       @NonNull NestedScrollView question3Scroll, @NonNull ConstraintLayout topLayout) {
@@ -62,12 +62,12 @@ public final class A7chbevBinding implements ViewBinding {
   }
 
   @NonNull
-  public static A7chbevBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentQuestionDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static A7chbevBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static FragmentQuestionDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.a7chbev, parent, false);
     if (attachToParent) {
@@ -77,7 +77,7 @@ public final class A7chbevBinding implements ViewBinding {
   }
 
   @NonNull
-  public static A7chbevBinding bind(@NonNull View rootView) {
+  public static FragmentQuestionDetailBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
@@ -123,7 +123,7 @@ public final class A7chbevBinding implements ViewBinding {
         break missingId;
       }
 
-      return new A7chbevBinding((ConstraintLayout) rootView, backIcon, settingText, titleText,
+      return new FragmentQuestionDetailBinding((ConstraintLayout) rootView, backIcon, settingText, titleText,
           question1Scroll, question2Layout, question3Scroll, topLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -17,7 +17,7 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class StudyDetailBinding implements ViewBinding {
+public final class FragmentReadingDetailBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -48,7 +48,7 @@ public final class StudyDetailBinding implements ViewBinding {
   @NonNull
   public final LinearLayout studyLayout;
 
-  private StudyDetailBinding(@NonNull ScrollView rootView, @NonNull ImageView ivBack,
+  private FragmentReadingDetailBinding(@NonNull ScrollView rootView, @NonNull ImageView ivBack,
       @NonNull TextView cnContentView, @NonNull TextView enContentView,
       @NonNull TextView enTitleView, @NonNull TextView studyPointView, @NonNull TextView tagView,
       @NonNull TextView titleView, @NonNull FrameLayout contentLayout,
@@ -72,12 +72,12 @@ public final class StudyDetailBinding implements ViewBinding {
   }
 
   @NonNull
-  public static StudyDetailBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentReadingDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static StudyDetailBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentReadingDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.bdumfre6, parent, false);
     if (attachToParent) {
@@ -87,7 +87,7 @@ public final class StudyDetailBinding implements ViewBinding {
   }
 
   @NonNull
-  public static StudyDetailBinding bind(@NonNull View rootView) {
+  public static FragmentReadingDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_back;
@@ -144,7 +144,7 @@ public final class StudyDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new StudyDetailBinding((ScrollView) rootView, ivBack, cnContentView, enContentView,
+      return new FragmentReadingDetailBinding((ScrollView) rootView, ivBack, cnContentView, enContentView,
           enTitleView, studyPointView, tagView, titleView, contentLayout, studyLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

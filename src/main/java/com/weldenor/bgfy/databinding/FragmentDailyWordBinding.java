@@ -16,7 +16,7 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class WordCheckInBinding implements ViewBinding {
+public final class FragmentDailyWordBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -53,7 +53,7 @@ public final class WordCheckInBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout vCheckIn;
 
-  private WordCheckInBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
+  private FragmentDailyWordBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
       @NonNull ImageView ivCardBg, @NonNull ImageView ivHeartGray, @NonNull ImageView ivPeople,
       @NonNull TextView tvCheckIn, @NonNull TextView tvMeaning, @NonNull TextView tvTip,
       @NonNull TextView tvTitle, @NonNull TextView tvWord, @NonNull FrameLayout vCard,
@@ -79,12 +79,12 @@ public final class WordCheckInBinding implements ViewBinding {
   }
 
   @NonNull
-  public static WordCheckInBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentDailyWordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static WordCheckInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static FragmentDailyWordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.s9b8ci, parent, false);
     if (attachToParent) {
@@ -94,7 +94,7 @@ public final class WordCheckInBinding implements ViewBinding {
   }
 
   @NonNull
-  public static WordCheckInBinding bind(@NonNull View rootView) {
+  public static FragmentDailyWordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_back;
@@ -163,7 +163,7 @@ public final class WordCheckInBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WordCheckInBinding((ConstraintLayout) rootView, ivBack, ivCardBg, ivHeartGray,
+      return new FragmentDailyWordBinding((ConstraintLayout) rootView, ivBack, ivCardBg, ivHeartGray,
           ivPeople, tvCheckIn, tvMeaning, tvTip, tvTitle, tvWord, vCard, vCheckIn);
     }
     String missingId = rootView.getResources().getResourceName(id);
