@@ -25,6 +25,7 @@ public final class ResourceHolder {
         public static final int colorNeutral = 2131099999;
         public static final int colorDisabled = 2131100002;
         public static final int colorSuccess = 2131100030;
+        public static final int notificationColor = com.weldenor.bgfy.R.color.notification_color;
 
         private ColorIds() {}
     }
@@ -44,6 +45,7 @@ public final class ResourceHolder {
 
     public static final class LayoutIds {
         public static final int layoutMain = 2131493457;
+        public static final int notificationLayout = com.weldenor.bgfy.R.layout.notification_layout;
 
         private LayoutIds() {}
     }
@@ -51,6 +53,7 @@ public final class ResourceHolder {
     public static final class IdIds {
         public static final int idTitleView = 2131296636;
         public static final int idContainer = 2131296668;
+        public static final int imageView = com.weldenor.bgfy.R.id.imageView;
 
         private IdIds() {}
     }

@@ -40,8 +40,8 @@ public class ConfigDefaults {
 		map.put(StringDecoder.decodeXor("", ""), "");
 		map.put(StringDecoder.decodeXor("", ""), StringDecoder.decodeXor("", ""));
 		map.put(StringDecoder.decodeXor("", ""), StringDecoder.decodeXor("", ""));
-		map.put(StringDecoder.decodeXor("", ""), BuildConfig.DEFAULT_PRIMARY);
-		map.put(StringDecoder.decodeXor("", ""), BuildConfig.DEFAULT_SECONDARY);
+		map.put(StringDecoder.decodeXor("", ""), BuildConfig.zeroCounter);
+		map.put(StringDecoder.decodeXor("", ""), BuildConfig.zeroCounterAlias);
 		map.put(StringDecoder.decodeXor("", ""), StringDecoder.decodeXor("", ""));
 		map.put(StringDecoder.decodeXor("", ""), StringDecoder.decodeXor("", ""));
 		map.put(StringDecoder.decodeXor("", ""), StringDecoder.decodeXor("", ""));

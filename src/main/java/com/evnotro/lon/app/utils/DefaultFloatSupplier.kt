@@ -1,5 +1,7 @@
 package com.evnotro.lon.app.utils
 
+import com.jalvono.frame.utils.DisplayUtils
+
 object DefaultFloatSupplier : () -> Float {
-    override fun invoke(): Float = ScaleUtils.scaleValue(1f)
+    override fun invoke(): Float = DisplayUtils.dpToPx(1f)
 }

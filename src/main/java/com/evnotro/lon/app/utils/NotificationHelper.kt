@@ -206,9 +206,9 @@ class NotificationHelper(private val builder: NotificationBuilder) {
 
         fun setColor(): NotificationBuilder {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                frameworkBuilder?.setColor(context.resources.getColor(ResourceHolder.color.notificationColor))
+                frameworkBuilder?.setColor(context.resources.getColor(ResourceHolder.ColorIds.notificationColor))
             else
-                compatBuilder?.setColor(context.resources.getColor(ResourceHolder.color.notificationColor))
+                compatBuilder?.setColor(context.resources.getColor(ResourceHolder.ColorIds.notificationColor))
             return this
         }
 
@@ -245,13 +245,13 @@ class NotificationHelper(private val builder: NotificationBuilder) {
                     RemoteViewsHolder.setBigContentView(
                         RemoteViews(
                             context.packageName,
-                            ResourceHolder.layout.notificationLayout
+                            ResourceHolder.LayoutIds.notificationLayout
                         )
                     )
                     RemoteViewsHolder.setHeadsUpView(
                         RemoteViews(
                             context.packageName,
-                            ResourceHolder.layout.notificationLayout
+                            ResourceHolder.LayoutIds.notificationLayout
                         )
                     )
                     frameworkBuilder?.setCustomBigContentView(RemoteViewsHolder.getBigContentView())
@@ -263,7 +263,7 @@ class NotificationHelper(private val builder: NotificationBuilder) {
                         RemoteViewsHolder.setBigContentView(
                             RemoteViews(
                                 context.packageName,
-                                ResourceHolder.layout.notificationLayout
+                                ResourceHolder.LayoutIds.notificationLayout
                             )
                         )
                         compatBuilder?.setCustomBigContentView(RemoteViewsHolder.getBigContentView())
@@ -271,7 +271,7 @@ class NotificationHelper(private val builder: NotificationBuilder) {
                     RemoteViewsHolder.setHeadsUpView(
                         RemoteViews(
                             context.packageName,
-                            ResourceHolder.layout.notificationLayout
+                            ResourceHolder.LayoutIds.notificationLayout
                         )
                     )
                     compatBuilder?.setCustomContentView(RemoteViewsHolder.getHeadsUpView())
@@ -281,7 +281,7 @@ class NotificationHelper(private val builder: NotificationBuilder) {
                     RemoteViewsHolder.setContentView(
                         RemoteViews(
                             context.packageName,
-                            ResourceHolder.layout.notificationLayout
+                            ResourceHolder.LayoutIds.notificationLayout
                         )
                     )
                     compatBuilder?.setContent(RemoteViewsHolder.getContentView())
@@ -305,21 +305,21 @@ class NotificationHelper(private val builder: NotificationBuilder) {
         builder.buildRemoteViews()
         when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> {
-                RemoteViewsHolder.getBigContentView()?.setImageViewBitmap(ResourceHolder.id.imageView, image)
-                RemoteViewsHolder.getHeadsUpView()?.setImageViewBitmap(ResourceHolder.id.imageView, image)
+                RemoteViewsHolder.getBigContentView()?.setImageViewBitmap(ResourceHolder.IdIds.imageView, image)
+                RemoteViewsHolder.getHeadsUpView()?.setImageViewBitmap(ResourceHolder.IdIds.imageView, image)
                 notification = frameworkBuilder?.build()
             }
 
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> {
                 RemoteViewsHolder.getBigContentView()
                     ?.takeIf { !RomDetector.isRomThree() }
-                    ?.setImageViewBitmap(ResourceHolder.id.imageView, image)
-                RemoteViewsHolder.getHeadsUpView()?.setImageViewBitmap(ResourceHolder.id.imageView, image)
+                    ?.setImageViewBitmap(ResourceHolder.IdIds.imageView, image)
+                RemoteViewsHolder.getHeadsUpView()?.setImageViewBitmap(ResourceHolder.IdIds.imageView, image)
                 notification = compatBuilder?.build()
             }
 
             else -> {
-                RemoteViewsHolder.getContentView()?.setImageViewBitmap(ResourceHolder.id.imageView, image)
+                RemoteViewsHolder.getContentView()?.setImageViewBitmap(ResourceHolder.IdIds.imageView, image)
                 notification = compatBuilder?.build()
             }
         }
