@@ -6,5 +6,5 @@ import java.io.Serializable
 @Keep
 data class BgfyInformationCollectionDetailModel(
     val title: String, // 标题
-    val des: String, // 内容
+    val content: String, // 内容
 ) : Serializable

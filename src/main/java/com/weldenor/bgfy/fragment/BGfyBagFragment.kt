@@ -75,7 +75,7 @@ class BGfyBagFragment : PuNbFragment() {
         val adapter = OutCountryAdapter(items)
         binding.recycler.layoutManager = LinearLayoutManager(requireActivity())
         binding.recycler.adapter = adapter
-        adapter.setOnItemClickListener { position ->
+        adapter.onItemClickListener = { position ->
             presenter.navigate(StringDecoder.decodeXor("", ""), mapOf(StringDecoder.decodeXor("", "") to items[position]))
         }
     }

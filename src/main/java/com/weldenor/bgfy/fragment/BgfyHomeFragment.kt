@@ -63,6 +63,7 @@ class BgfyHomeFragment : PuNbFragment() {
         setupBanner()
         leftCategory = LanguageCategoryManager.getDefaultCategory()
         rightCategory = LanguageCategoryManager.getPreferredCategory()
+        refreshCategoryLabels()
     }
 
     private fun setupBanner() {

@@ -63,7 +63,7 @@ class BgfyReadingFragment : PuNbFragment() {
         val adapter = BgfyReadingAdapter(readInfos)
         binding.rvReading.layoutManager = LinearLayoutManager(requireActivity())
         binding.rvReading.adapter = adapter
-        adapter.setOnItemClickListener { info ->
+        adapter.onItemClickListener = { info ->
             showReadInfo(info)
         }
     }

@@ -65,7 +65,7 @@ class BgfySceneFragment : PuNbFragment() {
         val adapter = NormalListAdapter(sceneInfos)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         binding.recyclerView.adapter = adapter
-        adapter.setOnItemClickListener { audioId ->
+        adapter.onItemClickListener = { audioId ->
             val assetPath = StringDecoder.decodeXor("", "") + audioId + StringDecoder.decodeXor(
                 "",
                 ""

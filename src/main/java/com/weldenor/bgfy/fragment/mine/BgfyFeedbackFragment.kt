@@ -107,7 +107,7 @@ class BgfyFeedbackFragment : PuNbFragment() {
             StringDecoder.decode("", "") to 2,
             StringDecoder.decode("", "") to binding.phoneEdit.text.toString(),
         )
-        viewModel.submitFeedback(feedback.toString(), hasContent = hasContent)
+        viewModel.submitFeedback(feedback.toString(), useV2 = hasContent)
     }
 
     private fun updateSavedVisibility() {

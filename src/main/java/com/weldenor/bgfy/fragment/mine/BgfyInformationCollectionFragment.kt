@@ -60,8 +60,8 @@ class BgfyInformationCollectionFragment : PuNbFragment() {
                 StringDecoder.decodeXor("", ""),
                 mapOf(
                     StringDecoder.decodeXor("", "") to model.title,
-                    StringDecoder.decodeXor("", "") to model.detailList,
-                    StringDecoder.decodeXor("", "") to model.noDataStr,
+                    StringDecoder.decodeXor("", "") to model.detail,
+                    StringDecoder.decodeXor("", "") to model.text,
                 )
             )
         }

@@ -70,7 +70,7 @@ class BgfyInformationDetailFragment : PuNbFragment() {
     inner class BgfyInformationDetailAdapter: BaseQuickAdapter<BgfyInformationCollectionDetailModel, BaseViewHolder>(R.layout.item_information_detail) {
         override fun convert(holder: BaseViewHolder, item: BgfyInformationCollectionDetailModel) {
             holder.getView<TextView>(R.id.tv_title).text = item.title
-            holder.getView<TextView>(R.id.tv_des).text = item.des
+            holder.getView<TextView>(R.id.tv_des).text = item.content
         }
     }
 

@@ -169,8 +169,8 @@ class BgfyMeFragment : BaseFragment() {
     }
 
     private fun refreshPhoneView() {
-        if (UserSession.isLoggedIn) {
-            binding.tvPhone.text = maskPhone(UserSession.userInfo?.phone)
+        if (UserSession.isLoggedIn()) {
+            binding.tvPhone.text = maskPhone(UserSession.getUserInfo()?.phone)
             binding.ivLogout.visibility = View.VISIBLE
         } else {
             binding.tvPhone.text = StringDecoder.decode("", "")
@@ -205,7 +205,7 @@ class BgfyMeFragment : BaseFragment() {
     private fun showInformationList() {
         val list = ArrayList<BgfyInformationCollectionModel>()
         val userModel: BgfyInformationCollectionModel
-        if (!UserSession.isLoggedIn) {
+        if (!UserSession.isLoggedIn()) {
             userModel = BgfyInformationCollectionModel(
                 title = StringDecoder.decode("", ""),
                 detail = ArrayList(),
@@ -214,7 +214,7 @@ class BgfyMeFragment : BaseFragment() {
             )
         } else {
             val detailList = ArrayList<BgfyInformationCollectionDetailModel>()
-            detailList.add(BgfyInformationCollectionDetailModel(title = StringDecoder.decode("", ""), content = StringDecoder.decode("", "") + maskPhone(UserSession.userInfo?.phone) + StringDecoder.decode("", "")))
+            detailList.add(BgfyInformationCollectionDetailModel(title = StringDecoder.decode("", ""), content = StringDecoder.decode("", "") + maskPhone(UserSession.getUserInfo()?.phone) + StringDecoder.decode("", "")))
             userModel = BgfyInformationCollectionModel(
                 title = StringDecoder.decode("", ""),
                 detail = ArrayList(detailList),
@@ -223,11 +223,11 @@ class BgfyMeFragment : BaseFragment() {
         list.add(userModel)
 
         val deviceList = ArrayList<BgfyInformationCollectionDetailModel>()
-        deviceList.add(BgfyInformationCollectionDetailModel(title = StringDecoder.decode("", ""), content = StringDecoder.decode("", "") + DeviceInfo().systemId + StringDecoder.decode("", "")))
-        deviceList.add(BgfyInformationCollectionDetailModel(title = StringDecoder.decode("", ""), content = StringDecoder.decode("", "") + DeviceInfo().deviceId + StringDecoder.decode("", "")))
+        deviceList.add(BgfyInformationCollectionDetailModel(title = StringDecoder.decode("", ""), content = StringDecoder.decode("", "") + DeviceInfo().getSystemId() + StringDecoder.decode("", "")))
+        deviceList.add(BgfyInformationCollectionDetailModel(title = StringDecoder.decode("", ""), content = StringDecoder.decode("", "") + DeviceInfo().getDeviceId() + StringDecoder.decode("", "")))
         deviceList.add(BgfyInformationCollectionDetailModel(title = StringDecoder.decode("", ""), content = StringDecoder.decode("", "") + Build.VERSION.SDK_INT + StringDecoder.decode("", "")))
-        deviceList.add(BgfyInformationCollectionDetailModel(title = StringDecoder.decode("", ""), content = StringDecoder.decode("", "") + DeviceInfo().brand + StringDecoder.decode("", "")))
-        deviceList.add(BgfyInformationCollectionDetailModel(title = StringDecoder.decode("", ""), content = StringDecoder.decode("", "") + DeviceInfo().model + StringDecoder.decode("", "")))
+        deviceList.add(BgfyInformationCollectionDetailModel(title = StringDecoder.decode("", ""), content = StringDecoder.decode("", "") + DeviceInfo().getBrand() + StringDecoder.decode("", "")))
+        deviceList.add(BgfyInformationCollectionDetailModel(title = StringDecoder.decode("", ""), content = StringDecoder.decode("", "") + DeviceInfo().getModel() + StringDecoder.decode("", "")))
         deviceList.add(BgfyInformationCollectionDetailModel(title = StringDecoder.decode("", ""), content = StringDecoder.decode("", "")))
         list.add(BgfyInformationCollectionModel(title = StringDecoder.decode("", ""), detail = ArrayList(deviceList)))
 
