@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evnotro.lon.app.utils.StatusBarUtils
+import com.weldenor.bgfy.R
 import com.weldenor.bgfy.R as ModuleR
 import lib.routing.core.core.routing.Router
 

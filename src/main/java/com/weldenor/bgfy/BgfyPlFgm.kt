@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evnotro.lon.app.utils.PuNbFragment
+import com.weldenor.bgfy.R
 import com.weldenor.bgfy.R as ModuleR
 
 @Route(path = "/module_mine/index/secrets")
