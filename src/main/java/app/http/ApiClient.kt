@@ -18,7 +18,7 @@ open class ApiClient : BaseRetrofitClient() {
         // Application interceptors run in the order added, so headers are set before the response
         // and retry interceptors see the request.
         addInterceptor(ResponseInterceptor())
-        addInterceptor(RetryInterceptor(maxRetries = 3))
+        addInterceptor(RetryInterceptor(maxRentry = 3))
 
         // 设置超时
         connectTimeout(30, TimeUnit.SECONDS)

@@ -8,7 +8,7 @@ abstract class BaseRetrofitClient {
     /**
      * The client is built once per instance and reused by every service this instance creates.
      */
-    private var syncOkHttpClient: OkHttpClient? = null
+    var syncOkHttpClient: OkHttpClient? = null
 
     /**
      * 获取或创建 OkHttpClient

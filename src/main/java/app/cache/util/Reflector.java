@@ -1,6 +1,7 @@
 package app.cache.util;
 
 import app.util2.StringDecoder;
+import com.evnotro.lon.app.utils.SizedLruCache;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -24,8 +25,8 @@ public class Reflector {
   private static HashSet<String> packageNames = new HashSet<>();
   private static HashMap<String, Class<?>> classesByName;
   private static HashMap<Class<?>, String> namesByClass;
-  private static SizeLimitedCache<String, Method> methodCache;
-  private static SizeLimitedCache<String, Constructor<?> > constructorCache;
+  private static SizedLruCache<String, Method> methodCache;
+  private static SizedLruCache<String, Constructor<?> > constructorCache;
 
   static {
     packageNames.add(StringDecoder.decodeXor("", ""));
@@ -59,8 +60,8 @@ public class Reflector {
     for (Map.Entry<String, Class<?>> entry : classesByName.entrySet()) {
       namesByClass.put(entry.getValue(), entry.getKey());
     }
-    methodCache = new SizeLimitedCache<>(25);
-    constructorCache = new SizeLimitedCache<>(5);
+    methodCache = new SizedLruCache<>(25);
+    constructorCache = new SizedLruCache<>(5);
   }
 
   private static <T> T invokeMethodByName(

@@ -28,9 +28,9 @@ fun <T> MutableLiveData<Resource<T>>.postData(result: T) {
 fun <T> MutableLiveData<Resource<T>>.postResponse(result: ApiResponse<T>) {
     // Any response where isSuccess is false becomes an Error carrying the server's code and
     // message.
-    value = if (result.isSuccess()) {
+    value = if (result.isSuccess) {
         Resource.success(result.data)
     } else {
-        Resource.error(ApiException(code=result.code,message = result.message))
+        Resource.error(ApiException(errCode = result.code, error = result.message))
     }
 }

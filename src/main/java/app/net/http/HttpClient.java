@@ -28,8 +28,8 @@ import org.apache.http.conn.ssl.SSLSocketFactory;
 import org.apache.http.conn.ssl.X509HostnameVerifier;
 
 import app.util2.StringDecoder;
-import app.cache.util.DebugLog;
-import app.cache.util.DigestUtils;
+import app.util.DebugLog;
+import com.weldenor.bgfy.utils.DigestUtils;
 import app.cache.util.Reflector;
 
 public class HttpClient {
@@ -351,7 +351,7 @@ public class HttpClient {
 	
 	public void postBytesWithCallback(String url, byte[] postData, ArrayList<Pair2<String>> headerParams, TimeoutConfig timeoutConfig, ResponseCallback callback) throws Throwable{
 		long t1 = System.currentTimeMillis();
-		DebugLog.log(StringDecoder.decodeXor("", "") + url);
+		DebugLog.logDebug(StringDecoder.decodeXor("", "") + url);
 		HttpURLConnection conn = openConnection2(url, timeoutConfig);
 		
 		conn.setDoOutput(true);
@@ -394,7 +394,7 @@ public class HttpClient {
 		}
 		
 		long t2 = System.currentTimeMillis();
-		DebugLog.log(StringDecoder.decodeXor("", "") + (t2 - t1));
+		DebugLog.logDebug(StringDecoder.decodeXor("", "") + (t2 - t1));
 	}
 	
 	public void download(final String url, ArrayList<Pair2<String>> headerParams, StreamCallback callback, TimeoutConfig timeoutConfig) throws Throwable{
@@ -413,8 +413,8 @@ public class HttpClient {
 
 		conn.connect();		
 		int respCode = conn.getResponseCode();	
-		DebugLog.log(StringDecoder.decodeXor("", "") + respCode);
-		DebugLog.log(StringDecoder.decodeXor("", "") + conn.getHeaderFields());
+		DebugLog.logDebug(StringDecoder.decodeXor("", "") + respCode);
+		DebugLog.logDebug(StringDecoder.decodeXor("", "") + conn.getHeaderFields());
 		
 		if(respCode == 200){	
 			if(callback != null){
@@ -424,10 +424,10 @@ public class HttpClient {
 			conn.disconnect();
 			
 			long t2 = System.currentTimeMillis();
-			DebugLog.log(StringDecoder.decodeXor("", "") + (t2 - t1));			
+			DebugLog.logDebug(StringDecoder.decodeXor("", "") + (t2 - t1));			
 		}else if(respCode == 301 || respCode == 302){
 			String loc = conn.getHeaderField(StringDecoder.decodeXor("", ""));
-			DebugLog.log(StringDecoder.decodeXor("", "") + loc);
+			DebugLog.logDebug(StringDecoder.decodeXor("", "") + loc);
 			download(loc, null, callback, timeoutConfig);		
 		}else{
 			StringBuilder sb = new StringBuilder();
@@ -554,7 +554,7 @@ public class HttpClient {
 				defaultTM = (X509TrustManager) tms[0];
 			} catch (Exception e) {
 				// we'll handle this below
-				DebugLog.log(StringDecoder.decodeXor("", "") + e.getMessage());
+				DebugLog.logDebug(StringDecoder.decodeXor("", "") + e.getMessage());
 				defaultTM = null;
 			}
 		}

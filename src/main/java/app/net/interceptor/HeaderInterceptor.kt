@@ -24,7 +24,7 @@ class HeaderInterceptor: Interceptor{
       builder?.run {
         val id = TokenStore.getStoredId()
         header("Content-Type", "application/json") // 添加content-type头
-        header("User-Agent-Platform", UserAgent.instance.getUserAgent()) // 添加统一header:User-Agent跟平台信息中的User-Agent一致
+        header("User-Agent-Platform", UserAgent.getUserAgent()) // 添加统一header:User-Agent跟平台信息中的User-Agent一致
 
         header("lib_net_work_version", LIB_NET_WORK_VERSION)
         header("platform", "android") // 平台
@@ -42,7 +42,7 @@ class HeaderInterceptor: Interceptor{
         // Removing first leaves exactly one User-Agent value, since addHeader appends instead of
         // replacing.
         removeHeader("User-Agent")
-        addHeader("User-Agent", UserAgent.instance.getUserAgent())
+        addHeader("User-Agent", UserAgent.getUserAgent())
 
         // Cleared first so only the one value chosen below is sent; above SDK 13 every request
         // asks the server to close the connection.

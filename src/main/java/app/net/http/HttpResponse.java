@@ -1,0 +1,11 @@
+package app.net.http;
+
+import java.io.InputStream;
+
+public interface HttpResponse {
+	int getResponseCode() throws Throwable;
+
+	InputStream getInputStream() throws Throwable;
+
+	InputStream getErrorStream() throws Throwable;
+}

@@ -1,0 +1,5 @@
+package app.net.http;
+
+public interface ResponseCallback {
+	void onResponse(HttpResponse resp);
+}
