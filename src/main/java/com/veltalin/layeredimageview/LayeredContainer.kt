@@ -34,7 +34,7 @@ class LayeredContainer(context: Context, val mParent: LayeredImageView, val mCan
     override fun addView(child: View) {
         super.addView(child)
         if(child is DragImageView){
-            val count = getRoles().size
+            val count = roles.size
         }
     }
 
@@ -54,7 +54,7 @@ class LayeredContainer(context: Context, val mParent: LayeredImageView, val mCan
     /**
      * Only DragImageView children, in child order; empty when none exist.
      */
-    fun getRoles(): Array<DragImageView> {
+    val roles: Array<DragImageView> get() {
         val chds = this.children
         val imgs = arrayListOf<DragImageView>()
         for (chd in chds) {
@@ -115,7 +115,7 @@ class LayeredContainer(context: Context, val mParent: LayeredImageView, val mCan
                 // For example, down at (100,100) and up at (106,108) gives 10, which is not a tap
                 // because the test is strictly below 10.
                 val dist = sqrt(dx * dx + dy * dy)
-                val isEmptyRole = getRoles().size == 0
+                val isEmptyRole = roles.size == 0
                 if(!isEmptyRole){
                     // a short move between down and up counts as a tap
                     if(dist < 10.0f) {
@@ -145,7 +145,7 @@ class LayeredContainer(context: Context, val mParent: LayeredImageView, val mCan
         super.removeView(view)
         if(view is DragImageView) {
             // Removing the selected image also removes its controller.
-            if (focusRuleController?.roleView() == view) {
+            if (focusRuleController?.mImageView == view) {
                 setSelectedView(null)
             }
         }
@@ -176,7 +176,7 @@ class LayeredContainer(context: Context, val mParent: LayeredImageView, val mCan
     }
 
     fun setSelectedView(imgview: ImageView?) {
-        val rs = getRoles()
+        val rs = roles
         var rule: ImageRoleController? = null
         // Controller views live in the parent's foreground layer, not necessarily in this
         // container.
@@ -187,16 +187,16 @@ class LayeredContainer(context: Context, val mParent: LayeredImageView, val mCan
             if (focusRuleController == null) {
                 rule = ImageRoleController(context, funs, iv)
             } else {
-                if (focusRuleController!!.roleView() == iv) {
+                if (focusRuleController!!.mImageView == iv) {
                     return
                 }
                 // The old overlay is removed before a new one is built, so only one exists.
-                funs.removeView(focusRuleController!!.getRootView())
+                funs.removeView(focusRuleController!!.rootView)
                 rule = ImageRoleController(context, funs, iv)
             }
         } else {
             if (focusRuleController != null) {
-                funs.removeView(focusRuleController!!.getRootView())
+                funs.removeView(focusRuleController!!.rootView)
                 focusRuleController = null
             }
             if (imgview == null) {

@@ -186,12 +186,12 @@ class LayeredImageView : FrameLayout {
     fun findViewAt(x: Float, y: Float, hashSet: HashSet<Class<*>>): View? {
         // Hit-tests from the top layer down, so the topmost match wins. Fractional coordinates are
         // truncated to whole pixels.
-        var view = findViewAtHelper(mForegroundLayer, x.toInt(), y.toInt(), hashSet)
+        var view = mForegroundLayer.findViewAt(x.toInt(), y.toInt(), hashSet)
         if (view == null) {
-            view = findViewAtHelper(mMiddleLayer, x.toInt(), y.toInt(), hashSet)
+            view = mMiddleLayer.findViewAt(x.toInt(), y.toInt(), hashSet)
         }
         if (view == null) {
-            view = findViewAtHelper(mBackgroundLayer, x.toInt(), y.toInt(), hashSet)
+            view = mBackgroundLayer.findViewAt(x.toInt(), y.toInt(), hashSet)
         }
         return view
     }
@@ -205,26 +205,26 @@ class LayeredImageView : FrameLayout {
         json.put("h", this.getMeasuredHeight())
         // The preview is rendered at half size. For example, a 1080x1920 view gives a 540x960
         // preview.
-        json.put("preview", toBase64(render(this, .5f)))
+        json.put("preview", render(this, .5f).toBase64())
         json.put("defaultBackgroundColor", getDefaultBackgroundColor())
         val backgroundBitmap = mBackgroundLayer.backgroundBitmap
         if (backgroundBitmap == null) {
             json.put("background", null)
         } else {
-            json.put("background", toBase64(backgroundBitmap))
+            json.put("background", backgroundBitmap.toBase64())
         }
         val foregroundBitmap = mForegroundLayer.backgroundBitmap
         if (foregroundBitmap == null) {
             json.put("foreground", null)
         } else {
-            json.put("foreground", toBase64(foregroundBitmap))
+            json.put("foreground", foregroundBitmap.toBase64())
         }
         val jsonArray = JSONArray()
         val iterator: Iterator<DragImageView> = mMiddleLayer.roles.iterator()
         while (iterator.hasNext()) {
             val dragImageView = iterator.next()
             val item = JSONObject()
-            item.put("bitmap", toBase64(dragImageView.originalBitmap!!))
+            item.put("bitmap", dragImageView.originalBitmap!!.toBase64())
             item.put("x", dragImageView.getX())
             item.put("y", dragImageView.getY())
             // x and y come from getX and getY, which include translation. w and h are the
@@ -238,7 +238,7 @@ class LayeredImageView : FrameLayout {
             // item is focused.
             item.put(
                 "focused",
-                focusRuleController != null && focusRuleController.getFocusedView() == dragImageView
+                focusRuleController != null && focusRuleController.mImageView == dragImageView
             )
             jsonArray.put(item)
         }
