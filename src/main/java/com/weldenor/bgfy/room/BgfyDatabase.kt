@@ -34,7 +34,7 @@ abstract class BgfyDatabase : RoomDatabase() {
         fun getInstance(): BgfyDatabase = instance ?: synchronized(this) {
             instance ?: run {
                 val database = Room.databaseBuilder(
-                    GuardedApplication.runDeferredTasks(),
+                    GuardedApplication.application,
                     BgfyDatabase::class.java,
                     StringDecoder.decode("", "")
                 )
