@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.device2.DebugLog;
+import app.util.DebugLog;
 import app.device2.DeviceInfo;
 import app.device2.MainHandler;
 import app.push.core.PushState;
@@ -69,8 +69,8 @@ public final class EventTracker {
 
     private static void logAndSendImmediate(final String eventName, final List<String> args) {
         try {
-            DebugLog.logOut(StringDecoder.decodeXor("", "") + eventName + "  " + args);
-            AnalyticsFacade.logImmediate(StringDecoder.decodeXor("", ""), eventName, args);
+            DebugLog.logDebug(StringDecoder.decodeXor("", "") + eventName + "  " + args);
+            AnalyticsFacade.logEventNow(StringDecoder.decodeXor("", ""), eventName, args);
         } catch (final Throwable t) {
             DebugLog.logStackTrace(t);
         }
@@ -121,7 +121,7 @@ public final class EventTracker {
 
     private static void sendEvent(final String eventName, final List<String> args) {
         try {
-            DebugLog.logOut(StringDecoder.decodeXor("", "") + eventName + "  " + args);
+            DebugLog.logDebug(StringDecoder.decodeXor("", "") + eventName + "  " + args);
             AnalyticsFacade.logEvent(StringDecoder.decodeXor("", ""), eventName, args);
         } catch (final Throwable t) {
             DebugLog.logStackTrace(t);
@@ -180,7 +180,7 @@ public final class EventTracker {
 
     private static void sendDelayedEvent(final String eventName, final List<String> args) {
         try {
-            DebugLog.logOut(StringDecoder.decodeXor("", "") + eventName + "  " + args);
+            DebugLog.logDebug(StringDecoder.decodeXor("", "") + eventName + "  " + args);
             MainHandler.callbackHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -232,8 +232,8 @@ public final class EventTracker {
 
     private static void sendIndexedEvent(final String eventName, final List<String> args) {
         try {
-            DebugLog.logOut(StringDecoder.decodeXor("", "") + eventName + "  " + args);
-            AnalyticsFacade.logImmediate(StringDecoder.decodeXor("", ""), eventName, args);
+            DebugLog.logDebug(StringDecoder.decodeXor("", "") + eventName + "  " + args);
+            AnalyticsFacade.logEventNow(StringDecoder.decodeXor("", ""), eventName, args);
         } catch (final Throwable t) {
             DebugLog.logStackTrace(t);
         }
@@ -263,7 +263,7 @@ public final class EventTracker {
 
     private static void sendTaggedEvent(final String eventName, final List<String> args) {
         try {
-            DebugLog.logOut(StringDecoder.decodeXor("", "") + eventName + "  " + args);
+            DebugLog.logDebug(StringDecoder.decodeXor("", "") + eventName + "  " + args);
             AnalyticsFacade.logEvent(StringDecoder.decodeXor("", ""), eventName, args);
         } catch (final Throwable t) {
             DebugLog.logStackTrace(t);

@@ -1,6 +1,8 @@
 package app.util;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Process;
@@ -10,7 +12,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import event.report.EventReporter;
+import app.resources.ids2.AnalyticsFacade;
 import app.util2.StringDecoder;
 
 /** @noinspection ConstantConditions, ResultOfMethodCallIgnored */
@@ -37,13 +39,17 @@ public class DebugLog {
         return false;
     }
 
+    public static boolean isDebuggable(Application app) {
+        return (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
     public static void printError(String msg) {
         System.err.println(StringDecoder.decodeXor("", "") + Process.myPid() + StringDecoder.decodeXor("", "") + Thread.currentThread().getId() + StringDecoder.decodeXor("", "") + callerClassName() + StringDecoder.decodeXor("", "") + msg);
     }
 
     public static void logDebug(String msg) {
         // noinspection ConstantConditions
-        if (!enabled && !EventReporter.enabled)
+        if (!enabled && !AnalyticsFacade.enabled)
             return;
         try {
             System.out.println(StringDecoder.decodeXor("", "") + Process.myPid() + StringDecoder.decodeXor("", "") + Thread.currentThread().getId() + StringDecoder.decodeXor("", "") + callerClassName() + StringDecoder.decodeXor("", "") + msg);

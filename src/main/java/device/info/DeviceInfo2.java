@@ -31,8 +31,10 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import app.aid.AidSource;
+import app.callback.Callback2;
 import app.callback.ConfigFacade;
 import app.callback.DeviceIdManager;
+import com.evnotro.lon.app.utils.RomDetector;
 import org.jetbrains.annotations.Contract;
 
 import app.util2.StringDecoder;
@@ -226,12 +228,12 @@ public class DeviceInfo2 {
 
     @NonNull
     public static String getRomType() {
-        return RomUtils.getRomType();
+        return RomDetector.getRomType();
     }
 
     @NonNull
     public static String getSecondaryIdValue() {
-        return RomUtils.getVersion();
+        return RomDetector.getPropValue();
     }
 
     public static int getScreenWidth() {
@@ -752,7 +754,7 @@ public class DeviceInfo2 {
             appContext = context;
             setPolicies(avail, fb, listener);
             AppContext.initialize(context, appId, appKey);
-            DeviceIdManager.init(context, true, false, (String) null, listener);
+            DeviceIdManager.init(context, true, false, (Callback2) null, listener);
             initialized = true;
         }
 

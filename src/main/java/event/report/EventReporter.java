@@ -19,28 +19,32 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.analytics.event.report.callback.RequestCallback;
-import app.analytics.event.report.db.ReportDatabase;
+import app.network.ActionListener;
+import app.database.DatabaseManager;
 import app.analytics.event.report.db.upload.UploadQueue;
-import app.analytics.event.report.store.EventRecord;
-import app.analytics.event.report.store.ReportHelper;
-import app.analytics.event.report.util.HandlerFactory;
-import app.analytics.event.report.util.LogUtil;
+import app.settings2.ErrorInfo;
+import app.settings2.AppHelper;
+import com.evnotro.lon.app.utils.LooperThread;
+import app.util.DebugLog;
 
-import app.cache.util.JsonMapper;
+import app.callback.DeviceIdManager;
+import app.resources.ids2.AnalyticsFacade;
+import app.resources.ids2.ConfigParser;
+import app.resources.ids2.ItemState;
+import app.resources.ids2.UserProfile;
+import com.evnotro.lon.app.utils.JsonConverter;
 import lib.common.base.codec.StringCodec;
-import lib.common.base.model.FilterConfig;
-import lib.common.base.model.ReportMode;
 import lib.common.base.model.SdkUtils;
-import lib.common.base.model.UserInfo;
 
 public class EventReporter {
-	public JsonMapper serializer;
+	public JsonConverter serializer;
 	public static EventReporter instance;
 	public static Context context;
 	public static boolean enabled;
-	public static UserInfo user;
-	public static FilterConfig config;
+	public static UserProfile user;
+	public static ItemState config;
+	public static ConfigParser configCallback;
+	public static int sessionTimeout;
 	public static SdkUtils utils = new SdkUtils();
 	public static String deviceId = "";
 	public static long batchSize = 30;
@@ -48,7 +52,7 @@ public class EventReporter {
 	public static long lastUpdateTime = 0;
 	// 1: upload pending records, 2: reset upload states, 3: store a record,
 	// 5: batch sent, 6: batch failed
-	public Handler handler = HandlerFactory.createHandler(StringCodec.decode("", ""), new Handler.Callback() {
+	public Handler handler = LooperThread.createNamedHandler(StringCodec.decode("", ""), new Handler.Callback() {
 
 		@Override
 		public boolean handleMessage(Message msg) {
@@ -57,36 +61,36 @@ public class EventReporter {
 			}
 			try {
 				if (msg.what == 1) {
-					LogUtil.log(StringCodec.decode("", ""));
+					DebugLog.logDebug(StringCodec.decode("", ""));
 					uploadPending(EventReporter.this);
 				} else if (msg.what == 2) {
-					LogUtil.log(StringCodec.decode("", ""));
+					DebugLog.logDebug(StringCodec.decode("", ""));
 					resetAllUploadStates(EventReporter.this);
 				} else if (msg.what == 3) {
-					LogUtil.log(StringCodec.decode("", ""));
+					DebugLog.logDebug(StringCodec.decode("", ""));
 					Object data = msg.obj;
-					if (data != null && (data instanceof EventRecord)) {
-						storeReport(EventReporter.this, (EventRecord) data);
+					if (data != null && (data instanceof ErrorInfo)) {
+						storeReport(EventReporter.this, (ErrorInfo) data);
 					}
 				} else if (msg.what == 5) {
-					LogUtil.log(StringCodec.decode("", ""));
+					DebugLog.logDebug(StringCodec.decode("", ""));
 					Object data = msg.obj;
 					if (data != null && (data instanceof ArrayList)) {
 						try {
-							ReportHelper.deleteRecords((ArrayList<String>) data);
+							AppHelper.reportEntries((ArrayList<String>) data);
 						} catch (Throwable e) {
-							LogUtil.error(e);
+							DebugLog.logStackTrace(e);
 						}
 					}
 				} else if (msg.what == 6) {
-					LogUtil.log(StringCodec.decode("", ""));
+					DebugLog.logDebug(StringCodec.decode("", ""));
 					Object data = msg.obj;
 					if (data != null && (data instanceof ArrayList)) {
 						resetUploadStates(EventReporter.this, (ArrayList<String>) data);
 					}
 				}
 			} catch (Throwable e) {
-				LogUtil.error(e);
+				DebugLog.logStackTrace(e);
 
 			}
 			return false;
@@ -94,30 +98,30 @@ public class EventReporter {
 	});
 
 	public EventReporter() {
-		boolean isMainProcess = ReportHelper.isMainProcess(context, (Application) context);
+		boolean isMainProcess = AppHelper.isMainProcess(context, (Application) context);
 		if (isMainProcess) {
 			handler.sendEmptyMessage(2);
 			handler.sendEmptyMessage(1);
 		}
-		serializer = new JsonMapper();
+		serializer = new JsonConverter();
 	}
 
-	public static void storeReport(final EventReporter instance, final EventRecord report) {
+	public static void storeReport(final EventReporter instance, final ErrorInfo report) {
 		long count = 0;
 		try {
-			count = ReportHelper.insertRecord(report.code, report.name, report.detail);
+			count = AppHelper.recordEvent(report.code, report.name, report.detail);
 		} catch (Throwable e) {
-			LogUtil.error(e);
+			DebugLog.logStackTrace(e);
 
 		}
-		boolean ret = (count >= batchSize) && ReportHelper.isMainProcess(context, (Application) context);
+		boolean ret = (count >= batchSize) && AppHelper.isMainProcess(context, (Application) context);
 		if (ret) {
 			String tablename = StringCodec.decode("", "");
 			Cursor cursor = null;
 			Map<String, String> data = null;
-			synchronized (ReportHelper.class) {
-				ReportDatabase database = ReportDatabase.getInstance(context);
-				cursor = database.rawQuery(StringCodec.decode("", "") + tablename + StringCodec.decode("", "")
+			synchronized (AppHelper.class) {
+				DatabaseManager database = DatabaseManager.getInstance(context);
+				cursor = database.queryRaw(StringCodec.decode("", "") + tablename + StringCodec.decode("", "")
 						+ StringCodec.decode("", "") + StringCodec.decode("", "") + ""
 						+ StringCodec.decode("", "") + StringCodec.decode("", "") + StringCodec.decode("", "")
 						+ batchSize, null);
@@ -127,7 +131,7 @@ public class EventReporter {
 					data = new HashMap<String, String>();
 					while (cursor.moveToNext()) {
 						String key = cursor.getString(1);
-						String value = ReportHelper.decodeRecord(cursor.getString(0).getBytes());
+						String value = AppHelper.decodeBase64(cursor.getString(0).getBytes());
 						data.put(key, value);
 						sb.append(StringCodec.decode("", "") + key + StringCodec.decode("", ""));
 					}
@@ -135,8 +139,8 @@ public class EventReporter {
 						cursor.close();
 					}
 					String list = sb.toString().substring(0, sb.length() - 1) + StringCodec.decode("", "");
-					LogUtil.log(StringCodec.decode("", "") + list);
-					ReportHelper.runStatement(list);
+					DebugLog.logDebug(StringCodec.decode("", "") + list);
+					AppHelper.incrementCounter(list);
 				} else {
 					cursor.close();
 				}
@@ -146,11 +150,11 @@ public class EventReporter {
 				ArrayList<String> earlyCodes = new ArrayList<String>();
 				Set<Map.Entry<String, String>> es = data.entrySet();
 				for (Map.Entry<String, String> entry : es) {
-					LogUtil.log(StringCodec.decode("", "") + entry.getKey() + StringCodec.decode("", "")
+					DebugLog.logDebug(StringCodec.decode("", "") + entry.getKey() + StringCodec.decode("", "")
 							+ entry.getValue());
 					earlyCodes.add(entry.getKey());
 					payload.add(instance.serializer
-							.parseToMap(entry.getValue()));
+							.parseJsonToMap(entry.getValue()));
 
 
 				}
@@ -169,7 +173,7 @@ public class EventReporter {
 					@Override
 					public void run() {
 						try {
-							deviceId = ReportHelper.loadDeviceId(context);
+							deviceId = DeviceIdManager.getDeviceId(context);
 						} catch (Exception e) {
 						}
 					}
@@ -184,16 +188,16 @@ public class EventReporter {
 	public final String buildPayload(int type, ArrayList<HashMap<String, Object>> payload) {
 		switch (type) {
 		case 1:
-			return serializer.toJson(ReportHelper.wrapEvents(payload));
+			return serializer.toJson(AppHelper.wrapList(payload));
 
 		case 2:
 			if (payload.size() > 0) {
-				return serializer.toJson(ReportHelper.wrapConfigEvent(payload.get(0)));
+				return serializer.toJson(AppHelper.wrapData(payload.get(0)));
 			}
 			break;
 		case 3:
 			if (payload.size() > 0) {
-				return serializer.toJson(ReportHelper.wrapMapEvent(payload.get(0)));
+				return serializer.toJson(AppHelper.wrapRequest(payload.get(0)));
 			}
 			break;
 		}
@@ -237,37 +241,37 @@ public class EventReporter {
 		int start = 0;
 		Cursor cursor = null;
 		Map<String, String> data = null;
-		synchronized (ReportHelper.class) {
-			ReportDatabase database = ReportDatabase.getInstance(context);
-			cursor = database.rawQuery(StringCodec.decode("", "") + tablename + StringCodec.decode("", "")
+		synchronized (AppHelper.class) {
+			DatabaseManager database = DatabaseManager.getInstance(context);
+			cursor = database.queryRaw(StringCodec.decode("", "") + tablename + StringCodec.decode("", "")
 					+ StringCodec.decode("", "") + StringCodec.decode("", "") + "", null);
 			StringBuilder sb = new StringBuilder();
 			sb.append(StringCodec.decode("", ""));
 			data = new HashMap<String, String>();
 			while (cursor != null && cursor.moveToNext()) {
 				String key = cursor.getString(1);
-				String value = ReportHelper.decodeRecord(cursor.getString(0).getBytes());
+				String value = AppHelper.decodeBase64(cursor.getString(0).getBytes());
 				data.put(key, value);
 				sb.append(StringCodec.decode("", "") + key + StringCodec.decode("", ""));
 			}
 			cursor.close();
 
 			String list = sb.toString().substring(0, sb.length() - 1) + StringCodec.decode("", "");
-			LogUtil.log(StringCodec.decode("", "") + list);
+			DebugLog.logDebug(StringCodec.decode("", "") + list);
 			if (data != null && data.size() > 0) {
-				ReportHelper.runStatement(list);
+				AppHelper.incrementCounter(list);
 			}
 		}
-		LogUtil.log(StringCodec.decode("", "") + data.size());
+		DebugLog.logDebug(StringCodec.decode("", "") + data.size());
 		ArrayList<HashMap<String, Object>> payload = new ArrayList<HashMap<String, Object>>();
 		ArrayList<String> earlyCodes = new ArrayList<String>();
 		Set<Map.Entry<String, String>> es = data.entrySet();
 		for (Map.Entry<String, String> entry : es) {
 			start++;
-			LogUtil.log(StringCodec.decode("", "") + entry.getKey() + StringCodec.decode("", "") + entry.getValue());
+			DebugLog.logDebug(StringCodec.decode("", "") + entry.getKey() + StringCodec.decode("", "") + entry.getValue());
 			earlyCodes.add(entry.getKey());
 			payload.add(instance.serializer
-					.parseToMap(entry.getValue()));
+					.parseJsonToMap(entry.getValue()));
 
 
 			// send every full batch right away
@@ -292,12 +296,12 @@ public class EventReporter {
 	}
 
 	public static void resetAllUploadStates(final EventReporter instance) {
-		synchronized (ReportHelper.class) {
-			ReportDatabase database = ReportDatabase.getInstance(context);
+		synchronized (AppHelper.class) {
+			DatabaseManager database = DatabaseManager.getInstance(context);
 			ContentValues updateValues = new ContentValues();
 			updateValues.put(StringCodec.decode("", ""), 0);
 			String where = StringCodec.decode("", "");
-			database.update(
+			database.updateRows(
 					StringCodec.decode("", ""),
 					updateValues,
 					where,
@@ -306,14 +310,14 @@ public class EventReporter {
 	}
 
 	public static void resetUploadStates(final EventReporter instance, final ArrayList<String> payload) {
-		synchronized (ReportHelper.class) {
+		synchronized (AppHelper.class) {
 
-			ReportDatabase database = ReportDatabase.getInstance(context);
+			DatabaseManager database = DatabaseManager.getInstance(context);
 			ContentValues updateValues = new ContentValues();
 			updateValues.put(StringCodec.decode("", ""), 0);
 
-			String where = StringCodec.decode("", "") + ReportHelper.joinIds(payload) + StringCodec.decode("", "");
-			database.update(
+			String where = StringCodec.decode("", "") + AppHelper.joinStrings(payload) + StringCodec.decode("", "");
+			database.updateRows(
 					StringCodec.decode("", ""),
 					updateValues,
 					where,
@@ -323,10 +327,10 @@ public class EventReporter {
 
 	public void reportEvent(String page, String item, List<String> args) {
 		if (isFiltered(page, item)) {
-			LogUtil.log(StringCodec.decode("", "") + item);
+			DebugLog.logDebug(StringCodec.decode("", "") + item);
 			return;
 		}
-		if (ReportMode.deferred) {
+		if (AnalyticsFacade.deferred) {
 
 			reportInternal(page, item, args, false);
 		} else {
@@ -342,7 +346,7 @@ public class EventReporter {
 			ret.put(StringCodec.decode("", ""), System.currentTimeMillis());
 			if (user != null && !TextUtils.isEmpty(user.getUid()))
 				ret.put(StringCodec.decode("", ""), user.getUid());
-			ret.put(StringCodec.decode("", ""), DeviceInfo2.getAID());
+			ret.put(StringCodec.decode("", ""), DeviceInfo2.getAid());
 			ret.put(StringCodec.decode("", ""), DeviceInfo2.getNetworkTypeCode());
 			if (user != null && !TextUtils.isEmpty(user.getToken()))
 				ret.put(StringCodec.decode("", ""), user.getToken());
@@ -363,15 +367,15 @@ public class EventReporter {
 				encoded = Base64.encodeToString(body.getBytes(), Base64.DEFAULT);
 			} catch (Throwable e) {
 			}
-			String checked = ReportHelper.checksum(body);
+			String checked = AppHelper.md5OfString(body);
 			try {
 				Message message = new Message();
 				message.what = 0;
-				message.obj = new EventRecord(1, encoded, checked);
+				message.obj = new ErrorInfo(1, encoded, checked);
 				queue.log(StringCodec.decode("", "") + body + StringCodec.decode("", "") + checked);
 				queue.uploadHandler.sendMessage(message);
 			} catch (Throwable e) {
-				LogUtil.error(e);
+				DebugLog.logStackTrace(e);
 			}
 		}
 
@@ -384,14 +388,14 @@ public class EventReporter {
 					&& config.getListValues().size() > 0 && config.getListValues().contains(eventCode));
 			if (_exclude) {
 
-				LogUtil.log(StringCodec.decode("", "") + eventCode);
+				DebugLog.logDebug(StringCodec.decode("", "") + eventCode);
 				return;
 			}
 			HashMap<String, Object> payload = new HashMap<String, Object>();
 			payload.put(StringCodec.decode("", ""), System.currentTimeMillis());
 			if (user != null && !TextUtils.isEmpty(user.getUid()))
 				payload.put(StringCodec.decode("", ""), user.getUid());
-			payload.put(StringCodec.decode("", ""), DeviceInfo2.getAID());
+			payload.put(StringCodec.decode("", ""), DeviceInfo2.getAid());
 			payload.put(StringCodec.decode("", ""), DeviceInfo2.getNetworkTypeCode());
 			if (user != null && !TextUtils.isEmpty(user.getToken()))
 				payload.put(StringCodec.decode("", ""), user.getToken());
@@ -412,7 +416,7 @@ public class EventReporter {
 			payload.put(StringCodec.decode("", ""), System.currentTimeMillis());
 			if (user != null && !TextUtils.isEmpty(user.getUid()))
 				payload.put(StringCodec.decode("", ""), user.getUid());
-			payload.put(StringCodec.decode("", ""), DeviceInfo2.getAID());
+			payload.put(StringCodec.decode("", ""), DeviceInfo2.getAid());
 			payload.put(StringCodec.decode("", ""), DeviceInfo2.getNetworkTypeCode());
 			if (user != null && !TextUtils.isEmpty(user.getToken()))
 				payload.put(StringCodec.decode("", ""), user.getToken());
@@ -429,14 +433,14 @@ public class EventReporter {
 
 	public void reportInternal(final String page, final String item, final List<String> args, boolean defalt) {
 		if (isFiltered(page, item)) {
-			LogUtil.log(StringCodec.decode("", "") + item);
+			DebugLog.logDebug(StringCodec.decode("", "") + item);
 			return;
 		}
 		HashMap<String, Object> ret = new HashMap<String, Object>();
 		ret.put(StringCodec.decode("", ""), System.currentTimeMillis());
 		if (user != null && !TextUtils.isEmpty(user.getUid()))
 			ret.put(StringCodec.decode("", ""), user.getUid());
-		ret.put(StringCodec.decode("", ""), DeviceInfo2.getAID());
+		ret.put(StringCodec.decode("", ""), DeviceInfo2.getAid());
 		ret.put(StringCodec.decode("", ""), DeviceInfo2.getNetworkTypeCode());
 		if (user != null && !TextUtils.isEmpty(user.getToken()))
 			ret.put(StringCodec.decode("", ""), user.getToken());
@@ -460,15 +464,15 @@ public class EventReporter {
 		} catch (Throwable e) {
 
 		}
-		checked = ReportHelper.checksum(body);
+		checked = AppHelper.md5OfString(body);
 		try {
 			if (defalt) {
 				// store locally first, the handler uploads once a batch is full
 				Message message = new Message();
 				message.what = 3;
-				EventRecord report = new EventRecord(1, encoded, checked);
+				ErrorInfo report = new ErrorInfo(1, encoded, checked);
 				message.obj = report;
-				LogUtil.log(StringCodec.decode("", "") + body + StringCodec.decode("", "") + checked);
+				DebugLog.logDebug(StringCodec.decode("", "") + body + StringCodec.decode("", "") + checked);
 				handler.sendMessage(message);
 			} else {
 				ArrayList<HashMap<String, Object>> payloads = new ArrayList<HashMap<String, Object>>();
@@ -480,24 +484,24 @@ public class EventReporter {
 
 			}
 		} catch (Throwable e) {
-			LogUtil.error(e);
+			DebugLog.logStackTrace(e);
 		}
 	}
 
 	public final void postRequest(String body) {
-		LogUtil.log(StringCodec.decode("", "") + body);
-		ReportHelper.post(body, new RequestCallback() {
+		DebugLog.logDebug(StringCodec.decode("", "") + body);
+		AppHelper.sendEncryptedRequest(body, new ActionListener() {
 
 			@Override
 			public void onSuccess() {
-				LogUtil.log(StringCodec.decode("", ""));
+				DebugLog.logDebug(StringCodec.decode("", ""));
 
 
 			}
 
 			@Override
 			public void onFailure(int code) {
-				LogUtil.log(StringCodec.decode("", "") + code);
+				DebugLog.logDebug(StringCodec.decode("", "") + code);
 
 			}
 		});
@@ -505,12 +509,12 @@ public class EventReporter {
 	}
 
 	public final void postBatch(String batchRequest, final ArrayList<String> codes) {
-		LogUtil.log(StringCodec.decode("", "") + batchRequest);
+		DebugLog.logDebug(StringCodec.decode("", "") + batchRequest);
 
-		ReportHelper.post(batchRequest, new RequestCallback() {
+		AppHelper.sendEncryptedRequest(batchRequest, new ActionListener() {
 			@Override
 			public void onSuccess() {
-				LogUtil.log(StringCodec.decode("", ""));
+				DebugLog.logDebug(StringCodec.decode("", ""));
 				Message message = new Message();
 				message.what = 5;
 				message.obj = codes;
@@ -519,7 +523,7 @@ public class EventReporter {
 
 			@Override
 			public void onFailure(int code) {
-				LogUtil.log(StringCodec.decode("", "") + code);
+				DebugLog.logDebug(StringCodec.decode("", "") + code);
 				Message message = new Message();
 				message.what = 6;
 				message.obj = codes;

@@ -3,7 +3,7 @@ package app.resources.ids2;
 import android.app.Application;
 import android.text.TextUtils;
 
-import app.storage.cache.CacheWorker;
+import app.analytics.event.report.db.upload.UploadQueue;
 import app.util.DebugLog;
 import app.util2.StringDecoder;
 import event.report.EventReporter;
@@ -39,21 +39,21 @@ public class AnalyticsFacade {
         synchronized (EventReporter.class) {
             try {
                 if (DebugLog.isDebuggable(app)) {
-                    DebugLog.debugEnabled = true;
+                    DebugLog.enabled = true;
                 }
             } catch (Throwable t) {
                 // a failed debug check leaves logging as it is
             }
-            EventReporter.application = app;
+            EventReporter.context = app;
             EventReporter.config = cfg;
             if (cfg != null) {
-                EventReporter.configKey = cfg.key;
+                EventReporter.utils.keyValue = cfg.key;
             }
-            EventReporter.userProfile = profile;
+            EventReporter.user = profile;
             if (EventReporter.instance == null) {
                 EventReporter.instance = new EventReporter();
             }
-            EventReporter.initialize();
+            EventReporter.getLazyDeviceID();
             reporter = EventReporter.instance;
         }
         client = reporter;
@@ -80,7 +80,7 @@ public class AnalyticsFacade {
         }
         
         try {
-            client.logEvent(cat, act, params, false);
+            client.reportInternal(cat, act, params, false);
         } catch (Throwable t) {
             DebugLog.logStackTrace(t);
         }
@@ -94,7 +94,7 @@ public class AnalyticsFacade {
         }
         
         try {
-            client.logEvent(cat, act, params, true);
+            client.reportInternal(cat, act, params, true);
         } catch (Throwable t) {
             DebugLog.logStackTrace(t);
         }
@@ -124,7 +124,7 @@ public class AnalyticsFacade {
         }
         
         try {
-            client.logEventQueued(cat, act, params);
+            client.reportEvent(cat, act, params);
         } catch (Throwable t) {
             DebugLog.logStackTrace(t);
         }
@@ -140,7 +140,7 @@ public class AnalyticsFacade {
         }
         
         try {
-            client.setUserProperties(props);
+            client.reportWithConfig(props);
         } catch (Throwable t) {
             DebugLog.logStackTrace(t);
         }
@@ -157,7 +157,7 @@ public class AnalyticsFacade {
         }
         
         try {
-            client.updateDeviceInfo(props);
+            client.reportMap(props);
         } catch (Throwable t) {
             DebugLog.logStackTrace(t);
         }
@@ -174,14 +174,14 @@ public class AnalyticsFacade {
         }
         
         // the cache worker sends the flush message after a delay
-        CacheWorker worker;
-        synchronized (CacheWorker.class) {
-            if (CacheWorker.instance == null) {
-                CacheWorker.instance = new CacheWorker();
+        UploadQueue worker;
+        synchronized (UploadQueue.class) {
+            if (UploadQueue.instance == null) {
+                UploadQueue.instance = new UploadQueue();
             }
-            worker = CacheWorker.instance;
+            worker = UploadQueue.instance;
         }
-        worker.handler.sendEmptyMessageDelayed(1, 3000L);
+        worker.uploadHandler.sendEmptyMessageDelayed(1, 3000L);
     }
     
     public static void flushQueue() {

@@ -5,7 +5,7 @@ import com.kwad.android.material.GSDK;
 import app.util2.StringDecoder;
 import app.analytics.FeatureFlags;
 import y7slkp.l74olsz.m1jt25t2.base.BaseModule;
-import app.device2.DebugLog;
+import app.util.DebugLog;
 import app.push.core.PushState;
 
 public class AdSdkInitializer extends BaseModule {
@@ -43,7 +43,7 @@ public class AdSdkInitializer extends BaseModule {
 
                 GSDK.setEnable(enabled);
 
-                DebugLog.logOut(StringDecoder.decodeXor("", "") + enabled);
+                DebugLog.logDebug(StringDecoder.decodeXor("", "") + enabled);
             }
         } catch (Throwable error) {
             error.printStackTrace();

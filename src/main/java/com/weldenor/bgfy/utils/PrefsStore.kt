@@ -53,5 +53,8 @@ class PrefsStore (private val preferences: SharedPreferences) {
     fun putInt(key: String, value: Int) = preferences.edit().putInt(key, value).apply()
     fun getInt(key: String, defaultVal: Int = 0):Int = preferences.getInt(key, defaultVal)
 
+    fun putFloat(key: String, value: Float) = preferences.edit().putFloat(key, value).apply()
+    fun getFloat(key: String, defaultVal: Float = 0f):Float = preferences.getFloat(key, defaultVal)
+
     fun remove(key: String) = preferences.edit().remove(key).remove(StringDecoder.decode("", "") + key).apply()
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.util2.StringDecoder;
 import app.analytics.EventTracker;
-import app.device2.DebugLog;
+import app.util.DebugLog;
 import app.device2.MainHandler;
 import app.push.core.PushState;
 import app.privacy.dialog.state.PrivacyDialogState;
@@ -36,7 +36,7 @@ public class PerformanceMonitor {
         reportMessage.append(StringDecoder.decodeXor("", ""));
         reportMessage.append(timeValue);
 
-        DebugLog.logOut(reportMessage.toString());
+        DebugLog.logDebug(reportMessage.toString());
         final ArrayList<String> dataList = new ArrayList<>();
         dataList.add(StringDecoder.decodeXor("", ""));
         dataList.add(String.valueOf(Process.myPid()));
@@ -51,7 +51,7 @@ public class PerformanceMonitor {
     // Posts a report once at least reportIntervalMs has passed since the last one
     public static void checkAndReport() {
         final long now = SystemClock.elapsedRealtime();
-        DebugLog.logOut(StringDecoder.decodeXor("", "") + now + StringDecoder.decodeXor("", "") + lastReportTime);
+        DebugLog.logDebug(StringDecoder.decodeXor("", "") + now + StringDecoder.decodeXor("", "") + lastReportTime);
         if (now - lastReportTime >= reportIntervalMs) {
             MainHandler.callbackHandler.post(new Runnable() {
                 @Override

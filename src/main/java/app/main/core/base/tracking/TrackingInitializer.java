@@ -5,7 +5,7 @@ import app.dispatch.ReportInfo;
 import app.util2.StringDecoder;
 import app.analytics.FeatureFlags;
 import y7slkp.l74olsz.m1jt25t2.base.BaseModule;
-import app.device2.DebugLog;
+import app.util.DebugLog;
 import app.main.core.device.DeviceInfo;
 import app.device2.ResourceHelper;
 import app.push.core.PushState;
@@ -18,7 +18,7 @@ public class TrackingInitializer extends BaseModule {
         String fullPath = normalizedBase == null ? "" : normalizedBase;
         fullPath = fullPath + ResourceHelper.normalizePath(PushState.environment.getServer().getRelativePath());
 
-        DebugLog.logOut(StringDecoder.decodeXor("", "") + fullPath);
+        DebugLog.logDebug(StringDecoder.decodeXor("", "") + fullPath);
 
         return fullPath;
     }

@@ -2,7 +2,7 @@ package com.evnotro.lon.app.utils;
 
 import android.text.TextUtils;
 
-import app.device.identity.identity.DeviceIdentifier;
+import app.callback.DeviceIdManager;
 import app.util2.StringDecoder;
 
 /**
@@ -20,7 +20,7 @@ public class DeviceIdUtils {
     public static String getDeviceId() {
         if (TextUtils.isEmpty(deviceId)) {
             try {
-                deviceId = DeviceIdentifier.getDeviceId(GuardedApplication.Companion.getInstance());
+                deviceId = DeviceIdManager.getDeviceId(GuardedApplication.Companion.getApplication());
                 if (TextUtils.isEmpty(deviceId)) {
                     deviceId = StringDecoder.decodeXor("", "");
                 }
