@@ -2,8 +2,9 @@ package app.net.interceptor
 
 import android.os.Build
 
-import device.info.TokenStore
-import device.info.DeviceInfo
+import build.info.BuildInfo
+import com.weldenor.bgfy.api.UserSession
+import com.weldenor.bgfy.utils.DeviceInfo
 import device.info.DeviceInfo2
 
 import java.net.URLEncoder
@@ -22,13 +23,13 @@ class HeaderInterceptor: Interceptor{
       val original = request()
       val builder = original?.newBuilder()
       builder?.run {
-        val id = TokenStore.getStoredId()
+        val id = UserSession.getToken()
         header("Content-Type", "application/json") // 添加content-type头
         header("User-Agent-Platform", UserAgent.getUserAgent()) // 添加统一header:User-Agent跟平台信息中的User-Agent一致
 
         header("lib_net_work_version", LIB_NET_WORK_VERSION)
         header("platform", "android") // 平台
-        header("ver", DeviceInfo.getVersionName()) // 当前app版本号
+        header("ver", BuildInfo.getVersionName()) // 当前app版本号
         header("qid", DeviceInfo2.getAid()) // 设备ID
         header("ClientUpdateTime", "${System.currentTimeMillis()}")
 
@@ -36,8 +37,8 @@ class HeaderInterceptor: Interceptor{
         header("app-id", DeviceInfo2.getUdid())
         // Header values must be ASCII or OkHttp rejects them, so brand and model are URL-encoded;
         // a space becomes "+".
-        header("device-brand", URLEncoder.encode(DeviceInfo.getBrand(), "UTF-8"))
-        header("device-model", URLEncoder.encode(DeviceInfo.getModel(), "UTF-8"))
+        header("device-brand", URLEncoder.encode(DeviceInfo().getBrand(), "UTF-8"))
+        header("device-model", URLEncoder.encode(DeviceInfo().getModel(), "UTF-8"))
 
         // Removing first leaves exactly one User-Agent value, since addHeader appends instead of
         // replacing.
