@@ -1,5 +1,5 @@
 package app.annotation.core;
 
-public @interface RegexValue {
+public @interface MatchesPattern {
 	String value();
 }
