@@ -14,7 +14,7 @@ class `BgfyDialogueTranslationFragment$$ARouter$$Autowired` : ISyringe {
     serializationService =
             ServiceLocator.getInstance().getService(SerializationService::class.java)
     val fragment = target as BgfyDialogueTranslationFragment
-    fragment.history = fragment.arguments!!.getSerializable(
+    fragment.historyModel = fragment.arguments!!.getSerializable(
             StringDecoder.decode("", "")) as BgfyTranslationHistoryModel?
   }
 }

@@ -42,7 +42,7 @@ import com.weldenor.bgfy.utils.LanguageCategoryManager
 import com.weldenor.bgfy.viewmodel.BgfyTranslationHistoryViewModel
 import com.weldenor.bgfy.viewmodel.BgfyTranslationViewModel
 
-import common.event.bus.EventBus
+import app.event.bus.EventBus
 import app.util2.StringDecoder
 
 import java.io.File

@@ -29,7 +29,7 @@ import com.weldenor.bgfy.utils.SharedPrefsHolder
 
 import app.util2.StringDecoder
 
-import app.event.core.EventBus
+import app.event.bus.EventBus
 
 @Route(path = "/module_flavors/home")
 class BgfyHomeFragment : PuNbFragment() {

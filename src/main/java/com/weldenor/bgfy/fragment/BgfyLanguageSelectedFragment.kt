@@ -20,7 +20,7 @@ import com.weldenor.bgfy.databinding.FragmentLanguageSelectedBinding
 import com.weldenor.bgfy.entity.BgfyLanguageCategoryModel
 import com.weldenor.bgfy.utils.LanguageCategories
 import com.weldenor.bgfy.utils.LanguageCategoryManager
-import com.events.bus.MessageBus
+import app.event.bus.EventBus as MessageBus
 
 @Route(path = "/module_flavors/language_selected")
 class BgfyLanguageSelectedFragment : PuNbFragment() {

@@ -25,7 +25,7 @@ import com.weldenor.bgfy.viewmodel.BgfyUserViewModel
 import app.util2.StringDecoder
 import app.config.common.common.common.AgreementConfig
 
-import app.event.common.EventBus
+import app.event.bus.EventBus
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -19,7 +19,7 @@ import com.weldenor.bgfy.utils.LanguageCategories
 import com.weldenor.bgfy.utils.LanguageCategoryManager
 import com.weldenor.bgfy.utils.loadWithPlaceholder
 import com.weldenor.bgfy.viewmodel.BgfyTranslationViewModel
-import app.bus.core.EventBus
+import app.event.bus.EventBus
 import java.io.File
 import kotlin.jvm.JvmField
 

@@ -23,7 +23,7 @@ import com.weldenor.bgfy.entity.BgfyTranslationHistoryModel
 import com.weldenor.bgfy.viewmodel.BgfyTranslationHistoryViewModel
 
 import app.util2.StringDecoder
-import app.event.bus.AppEventBus
+import app.event.bus.EventBus as AppEventBus
 
 @Route(path = "/module_flavors/translation_history")
 class BgfyTranslationHistoryFragment : BaseLazyFragment() {

@@ -2,7 +2,7 @@ package com.evnotro.lon.app.utils
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import lib.event.bus.EventBus
+import app.event.bus.EventBus
 
 object BooleanLiveDataHelper {
 

@@ -2,7 +2,7 @@ package com.evnotro.lon.app.utils
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import lib.bus.core.EventBus
+import app.event.bus.EventBus
 
 object EventHub {
     fun post(event: ActivityResult) {

@@ -22,7 +22,7 @@ import com.weldenor.bgfy.entity.BgfyInformationCollectionDetailModel
 import com.weldenor.bgfy.entity.BgfyInformationCollectionModel
 import com.weldenor.bgfy.service.BgfyFloatBallService
 import com.weldenor.bgfy.utils.DeviceInfo
-import common.bus.core.MessageBus
+import app.event.bus.EventBus as MessageBus
 import app.trial.VariantNames
 import app.util2.StringDecoder
 

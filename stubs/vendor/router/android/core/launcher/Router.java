@@ -1,0 +1,10 @@
+// Stand-in for the router library's launcher under another name: getInstance() hands out com.alibaba.android.arouter.launcher.ARouter.
+package vendor.router.android.core.launcher;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public final class Router {
+    public static ARouter getInstance() {
+        return ARouter.getInstance();
+    }
+}
