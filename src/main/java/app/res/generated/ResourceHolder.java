@@ -26,6 +26,7 @@ public final class ResourceHolder {
         public static final int colorDisabled = 2131100002;
         public static final int colorSuccess = 2131100030;
         public static final int notificationColor = com.weldenor.bgfy.R.color.notification_color;
+        public static final int progressColor = com.weldenor.bgfy.R.color.progress_color;
 
         private ColorIds() {}
     }
@@ -39,6 +40,10 @@ public final class ResourceHolder {
         public static final int drawableLogo = 2130837523;
         public static final int drawableBanner = 2130837537;
         public static final int drawableArrow = 2130837538;
+        public static final int enterAnim = com.weldenor.bgfy.R.anim.page_enter;
+        public static final int exitAnim = com.weldenor.bgfy.R.anim.page_exit;
+        public static final int popEnterAnim = com.weldenor.bgfy.R.anim.page_pop_enter;
+        public static final int popExitAnim = com.weldenor.bgfy.R.anim.page_pop_exit;
 
         private DrawableIds() {}
     }
@@ -71,6 +76,7 @@ public final class ResourceHolder {
     public static final class MipmapIds {
         public static final int mipmapLauncher = 2131231464;
         public static final int mipmapAppIcon = 2131231704;
+        public static final int statusBarId = com.weldenor.bgfy.R.id.statusBarId;
 
         private MipmapIds() {}
     }

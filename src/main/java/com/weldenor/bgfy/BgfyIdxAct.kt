@@ -55,7 +55,7 @@ class BgfyIdxAct : PuNbActivity() {
         setContentView(rootLayout)
         RetryConfig.setRetryLimit(500)
         ActivityRegistry.getInstance().register(this)
-        StatusBarUtils.initStatusBar(activity)
+        StatusBarUtils.setStatusBarTranslucent(activity)
         StatusBarUtils.applyImmersiveMode(this)
 
         FragmentNavigator.openPage(navigator, StringDecoder.decodeXor("", ""))

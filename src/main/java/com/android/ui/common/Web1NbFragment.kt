@@ -189,7 +189,7 @@ class Web1NbFragment : PuNbFragment() {
     /**
      * Finds a view of the fragment's layout by id and caches it.
      */
-    protected fun <T : View> getCachedView(id: Int): T? {
+    protected fun <T : View> Web1NbFragment.getCachedView(id: Int): T? {
         @Suppress("UNCHECKED_CAST")
         return viewCache3[id] as? T ?: run {
             val found = view?.findViewById<T>(id)
@@ -203,7 +203,7 @@ class Web1NbFragment : PuNbFragment() {
     /**
      * Clears the view cache (called when the view is destroyed).
      */
-    protected fun clearViewCache() {
+    override fun clearViewCache() {
         viewCache3.clear()
     }
 }

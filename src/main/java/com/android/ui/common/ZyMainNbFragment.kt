@@ -110,18 +110,18 @@ class ZyMainNbFragment : PuNbFragment() {
         activity?.let {
             PuNbActivity.getInstance().window.decorView.background= ColorDrawable(ContextCompat.getColor(requireActivity(), AppResources.Color.background))
             StatusBarUtils.clearTranslucentFlags(requireActivity())
-            StatusBarUtils.setTransparentStatusBar(requireActivity())
+            StatusBarUtils.setStatusBarTransparent(requireActivity())
             StatusBarUtils.setStatusBarDarkMode(requireActivity(), true)
 
 
         }
         // 2. 加载底部导航数据
-        val navIcons = resources.obtainTypedArray(ResourceIdLoader.getResourceId(context, StringDecoder.decodeXor("", "")))
-        val navRoutes = resources.getStringArray(ResourceIdLoader.getResourceId(context, StringDecoder.decodeXor("", "")))
+        val navIcons = resources.obtainTypedArray(ResourceIdLoader.getResourceIdOrFallback(context, StringDecoder.decodeXor("", "")))
+        val navRoutes = resources.getStringArray(ResourceIdLoader.getResourceIdOrFallback(context, StringDecoder.decodeXor("", "")))
         ///清空处理
         fragments.clear();
         // 3. 动态生成RadioButton tab
-        val titles = resources.getStringArray(ResourceIdLoader.getResourceId(context, StringDecoder.decodeXor("", "")))
+        val titles = resources.getStringArray(ResourceIdLoader.getResourceIdOrFallback(context, StringDecoder.decodeXor("", "")))
         for ((index, title) in titles.withIndex()) {
             val tab = AppCompatRadioButton(activity).apply {
                 text = title

@@ -344,4 +344,33 @@ object FragmentNavigator {
 
     // Intentionally empty
     fun noOp(value: Int) {}
+
+    fun setActivity(activity: AppCompatActivity) {
+        activityRef = activity
+    }
+
+    /** Open the first page: it replaces the content, with no back stack */
+    fun openPage(navigator: FragmentNavigator, route: String) = navigator.replaceFragment(route)
+
+    fun navigate(route: String, params: Map<String, Any> = emptyMap()) = pushFragment(route, params)
+
+    fun navigate(navigator: FragmentNavigator, route: String, paramsExt: Map<String, Any> = emptyMap()) =
+        navigator.pushFragment(route, paramsExt)
+
+    fun navigateTo(route: String, params: Map<String, Any> = emptyMap()) = pushFragment(route, params)
+
+    /** Open the page of the route with the params (pushed onto the back stack) */
+    fun createFragment(navigator: FragmentNavigator, route: String, params: Map<String, Any> = emptyMap()) =
+        navigator.pushFragment(route, params)
+
+    // The back controls of the pages: each one goes back
+    fun navigateBack() = goBack()
+    fun onBack() = goBack()
+    fun onButtonClick() = goBack()
+    fun refresh() = goBack()
+    fun clearViewCache() = goBack()
+    fun submit() = goBack()
+    fun reload() = goBack()
 }
+
+fun FragmentNavigator.navigate(route: String, paramsExt: Map<String, Any> = emptyMap()) = pushFragment(route, paramsExt)

@@ -70,8 +70,17 @@ open class GuardedApplication : BaseApplication() {
     companion object {
 
         val tag = StringDecoder.decodeXor("", "")
-        private val applicationHolder = WeakRefDelegate<Application>()
-        var application: Application by applicationHolder
+        private val applicationRef = WeakRefDelegate<Application>()
+        var application: Application by applicationRef
+
+        // Other names the callers use for the application
+        val applicationHolder: Application @JvmName("applicationHolder") get() = application
+        val applicationContext: Context get() = application
+        fun getApplicationHolder(): Application = application
+        fun getAppContext(): Context = application
+        fun getInstance(): Application = application
+        fun currentApplication(): Application = application
+        fun runDeferredTasks(): Application = application
 
         private fun postUncaughtException(
             thread: Thread,

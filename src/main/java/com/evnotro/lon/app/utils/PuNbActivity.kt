@@ -17,6 +17,10 @@ open class PuNbActivity : AppCompatActivity() {
     companion object {
         var activity: PuNbActivity by WeakRefDelegate<PuNbActivity>()
         var fragmentActivity: PuNbActivity? by NullableWeakRefDelegate<PuNbActivity>()
+        val currentActivity: PuNbActivity? @JvmName("currentActivity") get() = fragmentActivity
+
+        fun getInstance(): PuNbActivity = activity
+        fun getCurrentActivity(): PuNbActivity? = fragmentActivity
 
         private fun PuNbActivity.onBackStackChanged() {
             if (supportFragmentManager.backStackEntryCount < backStackCount) {
@@ -30,6 +34,8 @@ open class PuNbActivity : AppCompatActivity() {
 
 
     val navigator = FragmentNavigator
+    @JvmName("navigator")
+    fun getNavigator() = navigator
     lateinit var immersionBar: ImmersionBar
 
     /** 为 true 时在 onCreate 中初始化沉浸式状态栏 */
@@ -141,7 +147,7 @@ open class PuNbActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        AppLogger.logMessage(StringDecoder.decodeXor("", ""))
+        LogUtil.logMessage(StringDecoder.decodeXor("", ""))
     }
 
     override fun onResumeFragments() {
@@ -151,7 +157,7 @@ open class PuNbActivity : AppCompatActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        AppLogger.logMessage(StringDecoder.decodeXor("", ""))
+        LogUtil.logMessage(StringDecoder.decodeXor("", ""))
         FragmentManagerHelper.noteStateNotSaved(supportFragmentManager)
     }
 
@@ -162,7 +168,7 @@ open class PuNbActivity : AppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
-        AppLogger.logMessage(StringDecoder.decodeXor("", ""))
+        LogUtil.logMessage(StringDecoder.decodeXor("", ""))
         FragmentManagerHelper.noteStateNotSaved(supportFragmentManager)
     }
 

@@ -43,6 +43,19 @@ abstract class PuNbFragment : Fragment() {
     private val viewCache = mutableMapOf<Int, View>() // ViewID缓存容器
 
     protected lateinit var presenter: FragmentNavigator
+
+    // 页面的导航器（presenter）
+    fun navigator() = presenter
+    @JvmName("presenter")
+    fun getPresenter() = presenter
+    fun getNavigator() = presenter
+    fun backNavigator() = presenter
+
+    // 模拟返回键标志（companion中的keyEventPending）
+    var isKeyEventPending: Boolean
+        get() = keyEventPending
+        set(value) { keyEventPending = value }
+
     private fun resetState() {
         firstLoadPending = true
         userVisible = false
@@ -93,6 +106,8 @@ abstract class PuNbFragment : Fragment() {
         }
     }
 
+    fun showMessage(text: String?) = showToast(text)
+
     /**
      * 根据资源ID显示Toast
      * @param resId 字符串资源ID
@@ -104,8 +119,11 @@ abstract class PuNbFragment : Fragment() {
 
     // 是否接管返回键事件
     open fun shouldHandleBack(): Boolean{ // 默认不接管返回事件
-        return false
+        return onBackPressed()
     }
+
+    // 返回键回调，返回true表示页面已处理
+    open fun onBackPressed(): Boolean = false
 
     open fun onLeave() {
         // 默认空实现，子类可以根据需要重写
@@ -135,7 +153,7 @@ abstract class PuNbFragment : Fragment() {
      * @param id 组件ID
      * @return 缓存或新找到的View实例
      */
-    fun getCachedView(id: Int): View? {
+    open fun getCachedView(id: Int): View? {
         // 1. 检查缓存
         var view = viewCache[id]
         if (view == null) {
@@ -147,6 +165,8 @@ abstract class PuNbFragment : Fragment() {
         }
         return view
     }
+
+    open fun findCachedViewById(id: Int): View? = getCachedView(id)
 
     /**
      * 清除视图缓存

@@ -6,6 +6,7 @@ import android.os.Build
 import android.view.DisplayCutout
 import android.view.ViewConfiguration
 import app.util2.StringDecoder
+import com.jalvono.frame.utils.DisplayUtils as DensityUtil
 import java.lang.reflect.InvocationTargetException
 
 object StatusBarHelper {
