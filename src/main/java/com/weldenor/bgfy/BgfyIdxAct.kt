@@ -11,7 +11,7 @@ import com.evnotro.lon.app.utils.FragmentNavigator
 import com.evnotro.lon.app.utils.PuNbActivity
 import com.evnotro.lon.app.utils.StatusBarUtils
 
-import core.common.util.tracking.EventTracker
+import app.resources.ids2.AnalyticsFacade as EventTracker
 import app.util2.StringDecoder
 import core.lifecycle.base.base.lifecycle.ActivityRegistry
 import core.policy.base.RetryConfig

@@ -78,7 +78,6 @@ open class GuardedApplication : BaseApplication() {
         val applicationContext: Context get() = application
         fun getApplicationHolder(): Application = application
         fun getAppContext(): Context = application
-        fun getInstance(): Application = application
         fun currentApplication(): Application = application
         fun runDeferredTasks(): Application = application
 
