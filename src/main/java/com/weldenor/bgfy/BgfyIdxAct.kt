@@ -11,7 +11,7 @@ import com.evnotro.lon.app.utils.FragmentNavigator
 import com.evnotro.lon.app.utils.PuNbActivity
 import com.evnotro.lon.app.utils.StatusBarUtils
 
-import core.common.util.tracking.EventTracker
+import app.resources.ids2.AnalyticsFacade as EventTracker
 import app.util2.StringDecoder
 import core.lifecycle.base.base.lifecycle.ActivityRegistry
 import core.policy.base.RetryConfig
@@ -55,7 +55,7 @@ class BgfyIdxAct : PuNbActivity() {
         setContentView(rootLayout)
         RetryConfig.setRetryLimit(500)
         ActivityRegistry.getInstance().register(this)
-        StatusBarUtils.initStatusBar(activity)
+        StatusBarUtils.setStatusBarTranslucent(activity)
         StatusBarUtils.applyImmersiveMode(this)
 
         FragmentNavigator.openPage(navigator, StringDecoder.decodeXor("", ""))
