@@ -1,72 +1,30 @@
 package com.weldenor.bgfy.fragment
 
-import android.os.Handler
-import android.os.Looper
 import android.view.View
-import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import com.evnotro.lon.app.utils.FragmentNavigator
-import com.weldenor.bgfy.BgfyIdxAct
+import androidx.recyclerview.widget.RecyclerView
+import com.weldenor.bgfy.PageHost
 import com.weldenor.bgfy.R
 import com.weldenor.bgfy.entity.BgfyFuReadInfo
-import java.util.concurrent.FutureTask
-import java.util.concurrent.TimeUnit
-import androidx.recyclerview.widget.RecyclerView
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 
-// The pages run in the main activity as the program hosts them; GuardedApplication loops the main looper inside a message
-// of its own, so the main looper runs on its own thread and the test hands it work through a Handler.
 // Asset JSON and audio names are hidden strings (""): the lists find no asset.
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
-class LearningPagesTest {
-    private fun <T> onMain(block: () -> T): T =
-        FutureTask(block).also { Handler(Looper.getMainLooper()).post(it) }.get(10, TimeUnit.SECONDS)
-
-    private lateinit var activity: BgfyIdxAct
-
-    @Before
-    fun start() {
-        activity = onMain { Robolectric.buildActivity(BgfyIdxAct::class.java).setup().get() }
-    }
-
-    // Route keys are hidden too: a page is put up with the arguments its injector reads (key "")
-    private fun <T : Fragment> open(page: T, arg: Any? = null): T = onMain {
-        page.arguments = if (arg == null) bundleOf() else bundleOf("" to arg)
-        FragmentNavigator.lastNavigationTime = 0
-        val manager = activity.supportFragmentManager
-        manager.beginTransaction().apply { manager.fragments.filter { it.isVisible }.forEach { hide(it) } }
-            .add(android.R.id.content, page).addToBackStack(null).commit()
-        manager.executePendingTransactions()
-        page
-    }
-
-    private fun click(page: Fragment, id: Int) = onMain {
-        FragmentNavigator.lastNavigationTime = 0
-        page.requireView().findViewById<View>(id).performClick()
-    }
-
-    private fun text(page: Fragment, id: Int) = onMain { page.requireView().findViewById<TextView>(id).text.toString() }
-
-    private fun stack() = onMain { activity.supportFragmentManager.backStackEntryCount }
+class LearningPagesTest : PageHost() {
 
     @Test
     fun aQuestionRowOpensItsDetailAndContactUsOpensTheDialog() {
         val page = open(BgfyHomeQuestionFragment())
         click(page, R.id.v_question3)
-        val detail = onMain { FragmentNavigator.findTopFragment()!! }
+        val detail = top()
         assertNotSame(page, detail)
         assertEquals(2, detail.requireArguments().getInt(""))
         assertEquals(2, stack())
@@ -77,12 +35,8 @@ class LearningPagesTest {
     @Test
     fun theQuestionDetailShowsTheSectionOfItsQuestionAndGoesBack() {
         val detail = open(BgfyHomeQuestionDetailFragment(), 1)
-        onMain {
-            val view = detail.requireView()
-            assertEquals(View.GONE, view.findViewById<View>(R.id.v_question1).visibility)
-            assertEquals(View.VISIBLE, view.findViewById<View>(R.id.v_question2).visibility)
-            assertEquals(View.GONE, view.findViewById<View>(R.id.v_question3).visibility)
-        }
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE),
+            listOf(R.id.v_question1, R.id.v_question2, R.id.v_question3).map { visibility(detail, it) })
         click(detail, R.id.iv_back)
         assertEquals(0, stack())
     }

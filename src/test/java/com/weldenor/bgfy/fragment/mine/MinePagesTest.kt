@@ -1,0 +1,94 @@
+package com.weldenor.bgfy.fragment.mine
+
+import android.content.Intent
+import android.view.View
+import android.widget.ImageButton
+import android.webkit.WebView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.trial.TrialGate
+import com.weldenor.bgfy.BgfyAmFgmer
+import com.weldenor.bgfy.BgfyPlAct
+import com.weldenor.bgfy.BgfyPlFgm
+import com.weldenor.bgfy.PageHost
+import com.weldenor.bgfy.R
+import com.weldenor.bgfy.entity.BgfyFeedbackRecordModel
+import com.weldenor.bgfy.entity.BgfyInformationCollectionDetailModel
+import java.util.concurrent.ExecutionException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+class MinePagesTest : PageHost() {
+    private fun navigationUp(page: Fragment, toolbar: Int) = onMain {
+        val bar = page.requireView().findViewById<Toolbar>(toolbar)
+        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is ImageButton }.performClick()
+    }
+
+    @Test
+    fun aFeedbackRecordShowsItsPhoneOnlyWhenItHasOne() {
+        val record = BgfyFeedbackRecordModel("", "", "{content_other=slow}", "13800000000", 1700000000)
+        val detail = open(BgfyFeedbackRecordDetailFragment(), record)
+        assertEquals(View.VISIBLE, visibility(detail, R.id.v_phone))
+        assertEquals("13800000000", text(detail, R.id.tv_phone))
+        // without a mobile the phone is looked for in the content by hidden keys: none is found
+        val noPhone = open(BgfyFeedbackRecordDetailFragment(), record.copy(mobile = ""))
+        assertEquals(View.GONE, visibility(noPhone, R.id.v_phone))
+        click(noPhone, R.id.iv_back)
+        assertEquals(1, stack())
+    }
+
+    @Test
+    fun anInformationDetailListsItsItemsOrShowsItsEmptyLayout() {
+        val items = arrayListOf(BgfyInformationCollectionDetailModel("brand", "Google"))
+        val detail = open(BgfyInformationDetailFragment(), items)
+        assertEquals(View.VISIBLE, visibility(detail, R.id.recycler_view))
+        assertEquals(1, onMain { detail.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount })
+        val empty = open(BgfyInformationDetailFragment(), arrayListOf<BgfyInformationCollectionDetailModel>())
+        assertEquals(View.GONE, visibility(empty, R.id.recycler_view))
+        assertEquals(View.VISIBLE, visibility(empty, R.id.empty_layout))
+    }
+
+    @Test
+    fun aboutShowsTheVersionOpensTheAgreementAndOnThe21stTapShowsTheDeviceDetails() {
+        val about = open(BgfyAmFgmer())
+        assertEquals("1.0", text(about, R.id.mkhofh))
+        click(about, R.id.h3q34g84bg)
+        assertEquals(2, stack())
+        assertTrue(top().requireArguments().containsKey(""))
+
+        repeat(20) { click(about, R.id.rdu0xyf) }
+        assertEquals(0, ShadowToast.shownToastCount())
+        // the toast shows the device details; copying them stops at the hidden clipboard service name
+        val copy = assertThrows(ExecutionException::class.java) { click(about, R.id.rdu0xyf) }
+        assertTrue(copy.cause is NullPointerException)
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(TrialGate.deviceId + TrialGate.deviceInfo))
+    }
+
+    @Test
+    fun theAgreementPagesLoadTheirUrlAndKeepLinksInside() {
+        val url = "https://example.com/agreement"
+        val page = open(BgfyPlFgm(), url)
+        val web = onMain { page.requireView().findViewById<WebView>(R.id.webView) }
+        assertEquals(url, onMain { shadowOf(web).lastLoadedUrl })
+        onMain { shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://example.com/next") }
+        assertEquals("https://example.com/next", onMain { shadowOf(web).lastLoadedUrl })
+        navigationUp(page, R.id.toolbar)
+        assertEquals(0, stack())
+
+        val screen = onMain { Robolectric.buildActivity(BgfyPlAct::class.java, Intent().putExtra("", url)).setup().get() }
+        assertEquals(url, onMain { shadowOf(screen.findViewById<WebView>(R.id.webView)).lastLoadedUrl })
+        onMain { screen.onBackPressed() }
+        assertTrue(onMain { screen.isFinishing })
+    }
+}
