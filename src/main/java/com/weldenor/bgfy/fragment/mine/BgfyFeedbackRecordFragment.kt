@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.iwc949vbn8
+import com.chad.library.adapter.base.ljm9vqu8jw
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evnotro.lon.app.utils.navigate
 import com.evnotro.lon.app.utils.PuNbFragment
