@@ -111,7 +111,7 @@ class BgfyFeedbackFragment : PuNbFragment() {
     }
 
     private fun updateSavedVisibility() {
-        val saved = SharedPrefsHolder.getPrefs().getString(StringDecoder.decode("", ""), "") ?: ""
+        val saved = SharedPrefsHolder.prefs.getString(StringDecoder.decode("", ""), "") ?: ""
         hasContent = saved.isNotEmpty()
         binding.recordView.visibility = if (hasContent) View.VISIBLE else View.GONE
     }
