@@ -9,7 +9,7 @@ import com.weldenor.bgfy.R
 import com.weldenor.bgfy.entity.BgfyLanguageCategoryModel
 import com.weldenor.bgfy.entity.BgfyTranslationHistoryModel
 import com.weldenor.bgfy.utils.LanguageCategories
-import com.weldenor.bgfy.utils.loadImage
+import com.weldenor.bgfy.utils.loadTransformed
 import app.util2.N991ra0p0
 
 class BgfyTranslationHistoryAdapter :
@@ -31,8 +31,8 @@ class BgfyTranslationHistoryAdapter :
                 tv_origin.text = item.picResponse!!.sumSrc
                 tv_translation.text = item.picResponse!!.sumDst
                 iv_pic.visibility = View.VISIBLE
-                loadImage(iv_pic, item.picResponse!!.pasteImg)
-                for (i in LanguageCategories.getDefaultCategories()) {
+                iv_pic.loadTransformed(item.picResponse!!.pasteImg)
+                for (i in LanguageCategories.defaultCategories) {
                     if (i.tag == item.picResponse!!.from) {
                         fromItem = i
                     }
@@ -49,7 +49,7 @@ class BgfyTranslationHistoryAdapter :
                 tv_origin.text = item.dialogueResponse!!.source
                 tv_translation.text = item.dialogueResponse!!.target
                 if (item.dialogueReq != null) {
-                    for (i in LanguageCategories.getCategories()) {
+                    for (i in LanguageCategories.categories) {
                         if (i.tag == item.dialogueReq!!.from) {
                             fromItem = i
                         }

@@ -21,7 +21,10 @@ object ApiManager {
         .addInterceptor(logging)
         .build()
 
-    private val service: TranslateApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val instance: ApiManager get() = this
+
+    @get:JvmName("service")
+    val service: TranslateApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         Retrofit.Builder()
             .baseUrl(StringDecoder.decodeXor("", ""))
             .client(getClient())

@@ -45,7 +45,7 @@ public final class CopyDeleteBinding implements ViewBinding {
   @NonNull
   public static CopyDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.atm7i1, parent, false);
+    View root = inflater.inflate(R.layout.popup_dialogue_item_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -39,7 +39,7 @@ class TipsDialog(context: Activity, val showType: Int) : Dialog(context) {
     }
 
     fun getScreenWidth(): Int {
-        val application = GuardedApplication.runDeferredTasks()
+        val application = GuardedApplication.application
         return application?.resources?.displayMetrics?.widthPixels ?: 0
     }
 

@@ -28,7 +28,7 @@ public class GlideImageLoader implements Khjch8aw1h {
 
     @Override
     public void e8ti8y(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        Glide.with(context).wdn8c0().load(url).into(imageView);
+        Glide.with(context).asGif().load(url).into(imageView);
     }
 
     @Override
@@ -74,16 +74,16 @@ public class GlideImageLoader implements Khjch8aw1h {
             }
 
             @Override
-            public void j2i66s(@Nullable Drawable errorDrawable) {
-                super.j2i66s(errorDrawable);
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
                 if (callback != null) {
                     callback.v8ziiz9xy4();
                 }
             }
 
             @Override
-            public void lda81w0(@Nullable Drawable placeholder) {
-                super.lda81w0(placeholder);
+            public void onLoadStarted(@Nullable Drawable placeholder) {
+                super.onLoadStarted(placeholder);
                 if (callback != null) {
                     callback.ikjw8iy1uc();
                 }

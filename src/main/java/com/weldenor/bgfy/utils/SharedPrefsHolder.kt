@@ -17,7 +17,7 @@ object SharedPrefsHolder {
 
     val prefs: PrefsStore
         get() {
-            if (store == null) init(GuardedApplication.applicationHolder)
+            if (store == null) init(GuardedApplication.application)
             return store!!
         }
 }

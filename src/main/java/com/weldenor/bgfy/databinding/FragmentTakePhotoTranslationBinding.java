@@ -16,18 +16,18 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class CameraTranslateBinding implements ViewBinding {
+public final class FragmentTakePhotoTranslationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   @NonNull
   public final ImageView ivChange;
 
   @NonNull
-  public final ImageView ivTakePhoto;
+  public final ImageView shutterButton;
 
   @NonNull
   public final PreviewView previewView;
@@ -36,26 +36,26 @@ public final class CameraTranslateBinding implements ViewBinding {
   public final TextView tvOrigin;
 
   @NonNull
-  public final TextView tvPhoto;
+  public final TextView photoText;
 
   @NonNull
-  public final TextView tvTarget;
+  public final TextView targetText;
 
   @NonNull
   public final ConstraintLayout vTop;
 
-  private CameraTranslateBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
-      @NonNull ImageView ivChange, @NonNull ImageView ivTakePhoto,
-      @NonNull PreviewView previewView, @NonNull TextView tvOrigin, @NonNull TextView tvPhoto,
-      @NonNull TextView tvTarget, @NonNull ConstraintLayout vTop) {
+  private FragmentTakePhotoTranslationBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backButton,
+      @NonNull ImageView ivChange, @NonNull ImageView shutterButton,
+      @NonNull PreviewView previewView, @NonNull TextView tvOrigin, @NonNull TextView photoText,
+      @NonNull TextView targetText, @NonNull ConstraintLayout vTop) {
     this.rootView = rootView;
-    this.ivBack = ivBack;
+    this.backButton = backButton;
     this.ivChange = ivChange;
-    this.ivTakePhoto = ivTakePhoto;
+    this.shutterButton = shutterButton;
     this.previewView = previewView;
     this.tvOrigin = tvOrigin;
-    this.tvPhoto = tvPhoto;
-    this.tvTarget = tvTarget;
+    this.photoText = photoText;
+    this.targetText = targetText;
     this.vTop = vTop;
   }
 
@@ -66,12 +66,12 @@ public final class CameraTranslateBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CameraTranslateBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentTakePhotoTranslationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CameraTranslateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static FragmentTakePhotoTranslationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.g9lwa7g4, parent, false);
     if (attachToParent) {
@@ -81,13 +81,13 @@ public final class CameraTranslateBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CameraTranslateBinding bind(@NonNull View rootView) {
+  public static FragmentTakePhotoTranslationBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first view that is not found.
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
-      if (ivBack == null) {
+      ImageView backButton = (ImageView) rootView.findViewById(id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -98,8 +98,8 @@ public final class CameraTranslateBinding implements ViewBinding {
       }
 
       id = R.id.iv_take_photo;
-      ImageView ivTakePhoto = (ImageView) rootView.findViewById(id);
-      if (ivTakePhoto == null) {
+      ImageView shutterButton = (ImageView) rootView.findViewById(id);
+      if (shutterButton == null) {
         break missingId;
       }
 
@@ -116,14 +116,14 @@ public final class CameraTranslateBinding implements ViewBinding {
       }
 
       id = R.id.tv_photo;
-      TextView tvPhoto = (TextView) rootView.findViewById(id);
-      if (tvPhoto == null) {
+      TextView photoText = (TextView) rootView.findViewById(id);
+      if (photoText == null) {
         break missingId;
       }
 
       id = R.id.tv_target;
-      TextView tvTarget = (TextView) rootView.findViewById(id);
-      if (tvTarget == null) {
+      TextView targetText = (TextView) rootView.findViewById(id);
+      if (targetText == null) {
         break missingId;
       }
 
@@ -133,8 +133,8 @@ public final class CameraTranslateBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CameraTranslateBinding((ConstraintLayout) rootView, ivBack, ivChange, ivTakePhoto,
-          previewView, tvOrigin, tvPhoto, tvTarget, vTop);
+      return new FragmentTakePhotoTranslationBinding((ConstraintLayout) rootView, backButton, ivChange, shutterButton,
+          previewView, tvOrigin, photoText, targetText, vTop);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));

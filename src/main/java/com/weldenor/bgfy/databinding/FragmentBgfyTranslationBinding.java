@@ -18,7 +18,7 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class Bhf1kiBinding implements ViewBinding {
+public final class FragmentBgfyTranslationBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -29,10 +29,10 @@ public final class Bhf1kiBinding implements ViewBinding {
   public final ConstraintLayout clTools;
 
   @NonNull
-  public final LinearLayout llEmptyHistory;
+  public final LinearLayout emptyHistoryLayout;
 
   @NonNull
-  public final RecyclerView rvHistory;
+  public final RecyclerView historyRecyclerView;
 
   @NonNull
   public final ImageView ivEmptyHistory;
@@ -41,52 +41,52 @@ public final class Bhf1kiBinding implements ViewBinding {
   public final ImageView ivHistoryTitle;
 
   @NonNull
-  public final ImageView ivToolAlbum;
+  public final ImageView toolAlbumIcon;
 
   @NonNull
-  public final ImageView ivToolCamera;
+  public final ImageView toolCameraIcon;
 
   @NonNull
-  public final ImageView ivToolDialog;
+  public final ImageView toolDialogIcon;
 
   @NonNull
-  public final ImageView ivToolScreen;
+  public final ImageView toolScreenIcon;
 
   @NonNull
   public final ImageView ivToolsTitle;
 
   @NonNull
-  public final ImageView ivTranslateTop;
+  public final ImageView translateTopIcon;
 
   @NonNull
   public final TextView tvEmptyHistory;
 
   @NonNull
-  public final TextView tvHistoryAll;
+  public final TextView historyAllText;
 
-  private Bhf1kiBinding(@NonNull NestedScrollView rootView,
+  private FragmentBgfyTranslationBinding(@NonNull NestedScrollView rootView,
       @NonNull ConstraintLayout clHistoryTitle, @NonNull ConstraintLayout clTools,
-      @NonNull LinearLayout llEmptyHistory, @NonNull RecyclerView rvHistory,
+      @NonNull LinearLayout emptyHistoryLayout, @NonNull RecyclerView historyRecyclerView,
       @NonNull ImageView ivEmptyHistory, @NonNull ImageView ivHistoryTitle,
-      @NonNull ImageView ivToolAlbum, @NonNull ImageView ivToolCamera,
-      @NonNull ImageView ivToolDialog, @NonNull ImageView ivToolScreen,
-      @NonNull ImageView ivToolsTitle, @NonNull ImageView ivTranslateTop,
-      @NonNull TextView tvEmptyHistory, @NonNull TextView tvHistoryAll) {
+      @NonNull ImageView toolAlbumIcon, @NonNull ImageView toolCameraIcon,
+      @NonNull ImageView toolDialogIcon, @NonNull ImageView toolScreenIcon,
+      @NonNull ImageView ivToolsTitle, @NonNull ImageView translateTopIcon,
+      @NonNull TextView tvEmptyHistory, @NonNull TextView historyAllText) {
     this.rootView = rootView;
     this.clHistoryTitle = clHistoryTitle;
     this.clTools = clTools;
-    this.llEmptyHistory = llEmptyHistory;
-    this.rvHistory = rvHistory;
+    this.emptyHistoryLayout = emptyHistoryLayout;
+    this.historyRecyclerView = historyRecyclerView;
     this.ivEmptyHistory = ivEmptyHistory;
     this.ivHistoryTitle = ivHistoryTitle;
-    this.ivToolAlbum = ivToolAlbum;
-    this.ivToolCamera = ivToolCamera;
-    this.ivToolDialog = ivToolDialog;
-    this.ivToolScreen = ivToolScreen;
+    this.toolAlbumIcon = toolAlbumIcon;
+    this.toolCameraIcon = toolCameraIcon;
+    this.toolDialogIcon = toolDialogIcon;
+    this.toolScreenIcon = toolScreenIcon;
     this.ivToolsTitle = ivToolsTitle;
-    this.ivTranslateTop = ivTranslateTop;
+    this.translateTopIcon = translateTopIcon;
     this.tvEmptyHistory = tvEmptyHistory;
-    this.tvHistoryAll = tvHistoryAll;
+    this.historyAllText = historyAllText;
   }
 
   @Override
@@ -96,12 +96,12 @@ public final class Bhf1kiBinding implements ViewBinding {
   }
 
   @NonNull
-  public static Bhf1kiBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentBgfyTranslationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static Bhf1kiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static FragmentBgfyTranslationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.bhf1ki, parent, false);
     if (attachToParent) {
@@ -111,7 +111,7 @@ public final class Bhf1kiBinding implements ViewBinding {
   }
 
   @NonNull
-  public static Bhf1kiBinding bind(@NonNull View rootView) {
+  public static FragmentBgfyTranslationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.cl_history_title;
@@ -139,26 +139,26 @@ public final class Bhf1kiBinding implements ViewBinding {
       }
 
       id = R.id.iv_tool_album;
-      ImageView ivToolAlbum = rootView.findViewById(id);
-      if (ivToolAlbum == null) {
+      ImageView toolAlbumIcon = rootView.findViewById(id);
+      if (toolAlbumIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_tool_camera;
-      ImageView ivToolCamera = rootView.findViewById(id);
-      if (ivToolCamera == null) {
+      ImageView toolCameraIcon = rootView.findViewById(id);
+      if (toolCameraIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_tool_dialog;
-      ImageView ivToolDialog = rootView.findViewById(id);
-      if (ivToolDialog == null) {
+      ImageView toolDialogIcon = rootView.findViewById(id);
+      if (toolDialogIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_tool_screen;
-      ImageView ivToolScreen = rootView.findViewById(id);
-      if (ivToolScreen == null) {
+      ImageView toolScreenIcon = rootView.findViewById(id);
+      if (toolScreenIcon == null) {
         break missingId;
       }
 
@@ -169,20 +169,20 @@ public final class Bhf1kiBinding implements ViewBinding {
       }
 
       id = R.id.iv_translate_top;
-      ImageView ivTranslateTop = rootView.findViewById(id);
-      if (ivTranslateTop == null) {
+      ImageView translateTopIcon = rootView.findViewById(id);
+      if (translateTopIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_empty_history;
-      LinearLayout llEmptyHistory = rootView.findViewById(id);
-      if (llEmptyHistory == null) {
+      LinearLayout emptyHistoryLayout = rootView.findViewById(id);
+      if (emptyHistoryLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_history;
-      RecyclerView rvHistory = rootView.findViewById(id);
-      if (rvHistory == null) {
+      RecyclerView historyRecyclerView = rootView.findViewById(id);
+      if (historyRecyclerView == null) {
         break missingId;
       }
 
@@ -193,14 +193,14 @@ public final class Bhf1kiBinding implements ViewBinding {
       }
 
       id = R.id.tv_history_all;
-      TextView tvHistoryAll = rootView.findViewById(id);
-      if (tvHistoryAll == null) {
+      TextView historyAllText = rootView.findViewById(id);
+      if (historyAllText == null) {
         break missingId;
       }
 
-      return new Bhf1kiBinding((NestedScrollView) rootView, clHistoryTitle, clTools, llEmptyHistory,
-          rvHistory, ivEmptyHistory, ivHistoryTitle, ivToolAlbum, ivToolCamera, ivToolDialog,
-          ivToolScreen, ivToolsTitle, ivTranslateTop, tvEmptyHistory, tvHistoryAll);
+      return new FragmentBgfyTranslationBinding((NestedScrollView) rootView, clHistoryTitle, clTools, emptyHistoryLayout,
+          historyRecyclerView, ivEmptyHistory, ivHistoryTitle, toolAlbumIcon, toolCameraIcon, toolDialogIcon,
+          toolScreenIcon, ivToolsTitle, translateTopIcon, tvEmptyHistory, historyAllText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decodeXor("", "").concat(missingId));

@@ -16,29 +16,29 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class LanguageSearchBinding implements ViewBinding {
+public final class FragmentLanguageSelectedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final EditText editSearch;
+  public final EditText searchEdit;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   @NonNull
-  public final RecyclerView rvLanguage;
+  public final RecyclerView languageList;
 
   @NonNull
   public final ConstraintLayout vTop;
 
-  private LanguageSearchBinding(@NonNull ConstraintLayout rootView, @NonNull EditText editSearch,
-      @NonNull ImageView ivBack, @NonNull RecyclerView rvLanguage,
+  private FragmentLanguageSelectedBinding(@NonNull ConstraintLayout rootView, @NonNull EditText searchEdit,
+      @NonNull ImageView backButton, @NonNull RecyclerView languageList,
       @NonNull ConstraintLayout vTop) {
     this.rootView = rootView;
-    this.editSearch = editSearch;
-    this.ivBack = ivBack;
-    this.rvLanguage = rvLanguage;
+    this.searchEdit = searchEdit;
+    this.backButton = backButton;
+    this.languageList = languageList;
     this.vTop = vTop;
   }
 
@@ -49,12 +49,12 @@ public final class LanguageSearchBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LanguageSearchBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentLanguageSelectedBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LanguageSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static FragmentLanguageSelectedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.g1sxwa, parent, false);
     if (attachToParent) {
@@ -64,25 +64,25 @@ public final class LanguageSearchBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LanguageSearchBinding bind(@NonNull View rootView) {
+  public static FragmentLanguageSelectedBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first view that is not found.
     int id;
     missingId: {
       id = R.id.edit_search;
-      EditText editSearch = (EditText) rootView.findViewById(id);
-      if (editSearch == null) {
+      EditText searchEdit = (EditText) rootView.findViewById(id);
+      if (searchEdit == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
-      if (ivBack == null) {
+      ImageView backButton = (ImageView) rootView.findViewById(id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = R.id.rv_language;
-      RecyclerView rvLanguage = (RecyclerView) rootView.findViewById(id);
-      if (rvLanguage == null) {
+      RecyclerView languageList = (RecyclerView) rootView.findViewById(id);
+      if (languageList == null) {
         break missingId;
       }
 
@@ -92,7 +92,7 @@ public final class LanguageSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LanguageSearchBinding((ConstraintLayout) rootView, editSearch, ivBack, rvLanguage, vTop);
+      return new FragmentLanguageSelectedBinding((ConstraintLayout) rootView, searchEdit, backButton, languageList, vTop);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));

@@ -16,7 +16,7 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class HistoryPageBinding implements ViewBinding {
+public final class FragmentTranslationHistoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -30,7 +30,7 @@ public final class HistoryPageBinding implements ViewBinding {
   public final RecyclerView rvHistoryTitle;
 
   @NonNull
-  public final LinearLayout vNodata;
+  public final LinearLayout noDataLayout;
 
   @NonNull
   public final LinearLayout vTitle;
@@ -38,14 +38,14 @@ public final class HistoryPageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout vTop;
 
-  private HistoryPageBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
+  private FragmentTranslationHistoryBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
       @NonNull RecyclerView rvHistory, @NonNull RecyclerView rvHistoryTitle,
-      @NonNull LinearLayout vNodata, @NonNull LinearLayout vTitle, @NonNull ConstraintLayout vTop) {
+      @NonNull LinearLayout noDataLayout, @NonNull LinearLayout vTitle, @NonNull ConstraintLayout vTop) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.rvHistory = rvHistory;
     this.rvHistoryTitle = rvHistoryTitle;
-    this.vNodata = vNodata;
+    this.noDataLayout = noDataLayout;
     this.vTitle = vTitle;
     this.vTop = vTop;
   }
@@ -57,12 +57,12 @@ public final class HistoryPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static HistoryPageBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentTranslationHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static HistoryPageBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentTranslationHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.j8seiv, parent, false);
     if (attachToParent) {
@@ -72,7 +72,7 @@ public final class HistoryPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static HistoryPageBinding bind(@NonNull View rootView) {
+  public static FragmentTranslationHistoryBinding bind(@NonNull View rootView) {
     // Looks up each child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
@@ -95,8 +95,8 @@ public final class HistoryPageBinding implements ViewBinding {
       }
 
       id = R.id.v_nodata;
-      LinearLayout vNodata = (LinearLayout) rootView.findViewById(id);
-      if (vNodata == null) {
+      LinearLayout noDataLayout = (LinearLayout) rootView.findViewById(id);
+      if (noDataLayout == null) {
         break missingId;
       }
 
@@ -112,8 +112,8 @@ public final class HistoryPageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HistoryPageBinding((ConstraintLayout) rootView, ivBack, rvHistory, rvHistoryTitle,
-          vNodata, vTitle, vTop);
+      return new FragmentTranslationHistoryBinding((ConstraintLayout) rootView, ivBack, rvHistory, rvHistoryTitle,
+          noDataLayout, vTitle, vTop);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decodeXor("", "").concat(missingId));

@@ -16,7 +16,7 @@ import com.weldenor.bgfy.R;
 
 import app.util2.StringDecoder;
 
-public final class TranslationPageBinding implements ViewBinding {
+public final class TakePhotoTranslationResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -39,13 +39,13 @@ public final class TranslationPageBinding implements ViewBinding {
   public final TextView tvOriginLanguage;
 
   @NonNull
-  public final TextView tvReslut;
+  public final TextView tvResult;
 
   @NonNull
   public final TextView tvTargetLanguage;
 
   @NonNull
-  public final LinearLayout vLoading;
+  public final LinearLayout loadingLayout;
 
   @NonNull
   public final LinearLayout vSelected;
@@ -53,10 +53,10 @@ public final class TranslationPageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout vTop;
 
-  private TranslationPageBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
+  private TakePhotoTranslationResultBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
       @NonNull ImageView ivChange, @NonNull ImageView ivPic, @NonNull TextView tvAgain,
-      @NonNull TextView tvOrigin, @NonNull TextView tvOriginLanguage, @NonNull TextView tvReslut,
-      @NonNull TextView tvTargetLanguage, @NonNull LinearLayout vLoading,
+      @NonNull TextView tvOrigin, @NonNull TextView tvOriginLanguage, @NonNull TextView tvResult,
+      @NonNull TextView tvTargetLanguage, @NonNull LinearLayout loadingLayout,
       @NonNull LinearLayout vSelected, @NonNull ConstraintLayout vTop) {
     this.rootView = rootView;
     this.ivBack = ivBack;
@@ -65,9 +65,9 @@ public final class TranslationPageBinding implements ViewBinding {
     this.tvAgain = tvAgain;
     this.tvOrigin = tvOrigin;
     this.tvOriginLanguage = tvOriginLanguage;
-    this.tvReslut = tvReslut;
+    this.tvResult = tvResult;
     this.tvTargetLanguage = tvTargetLanguage;
-    this.vLoading = vLoading;
+    this.loadingLayout = loadingLayout;
     this.vSelected = vSelected;
     this.vTop = vTop;
   }
@@ -79,12 +79,12 @@ public final class TranslationPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TranslationPageBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TakePhotoTranslationResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TranslationPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static TakePhotoTranslationResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.jsf0kh, parent, false);
     if (attachToParent) {
@@ -94,7 +94,7 @@ public final class TranslationPageBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TranslationPageBinding bind(@NonNull View rootView) {
+  public static TakePhotoTranslationResultBinding bind(@NonNull View rootView) {
     // Looks up each child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
@@ -135,8 +135,8 @@ public final class TranslationPageBinding implements ViewBinding {
       }
 
       id = R.id.tv_reslut;
-      TextView tvReslut = (TextView) rootView.findViewById(id);
-      if (tvReslut == null) {
+      TextView tvResult = (TextView) rootView.findViewById(id);
+      if (tvResult == null) {
         break missingId;
       }
 
@@ -147,8 +147,8 @@ public final class TranslationPageBinding implements ViewBinding {
       }
 
       id = R.id.v_loading;
-      LinearLayout vLoading = (LinearLayout) rootView.findViewById(id);
-      if (vLoading == null) {
+      LinearLayout loadingLayout = (LinearLayout) rootView.findViewById(id);
+      if (loadingLayout == null) {
         break missingId;
       }
 
@@ -164,8 +164,8 @@ public final class TranslationPageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TranslationPageBinding((ConstraintLayout) rootView, ivBack, ivChange, ivPic, tvAgain,
-          tvOrigin, tvOriginLanguage, tvReslut, tvTargetLanguage, vLoading, vSelected, vTop);
+      return new TakePhotoTranslationResultBinding((ConstraintLayout) rootView, ivBack, ivChange, ivPic, tvAgain,
+          tvOrigin, tvOriginLanguage, tvResult, tvTargetLanguage, loadingLayout, vSelected, vTop);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decodeXor("", "").concat(missingId));
