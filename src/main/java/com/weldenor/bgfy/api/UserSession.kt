@@ -9,10 +9,12 @@ import com.weldenor.bgfy.utils.SharedPrefsHolder
  */
 object UserSession {
 
+    @get:JvmName("readToken") @set:JvmName("writeToken")
     private var token: String
         get() = SharedPrefsHolder.prefs.getString(StringDecoder.decodeXor("", ""), "") ?: ""
         set(value) = SharedPrefsHolder.prefs.putString(StringDecoder.decodeXor("", ""), value)
 
+    @get:JvmName("readUserStatus") @set:JvmName("writeUserStatus")
     private var userStatus: Int
         get() = SharedPrefsHolder.prefs.getInt(StringDecoder.decodeXor("", ""), 0)
         set(value) = SharedPrefsHolder.prefs.putInt(StringDecoder.decodeXor("", ""), value)
