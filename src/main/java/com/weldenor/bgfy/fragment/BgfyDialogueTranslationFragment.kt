@@ -255,30 +255,30 @@ class BgfyDialogueTranslationFragment : BaseLazyFragment() {
      * 监听ViewModel发出的业务事件
      */
     private fun observeViewModels() {
-        translationViewModel.groupResult.observe(this) { result ->
+        translationViewModel.getGroupResult().observe(this) { result ->
             selectedGroup = result
             uploadRecording()
         }
-        translationViewModel.groupError.observe(this) { error ->
+        translationViewModel.getGroupError().observe(this) { error ->
             Toast.makeText(context, error.msg ?: StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
         }
-        translationViewModel.dialogueResult.observe(this) { result ->
+        translationViewModel.getDialogueResult().observe(this) { result ->
             loadingDialog?.dismiss()
             result.chat_type = (if (speakingLanguage != sourceLanguage) 1 else 0).toString()
             dialogueResults.add(result)
             adapter.setItems(dialogueResults)
             if (dialogueResults.isNotEmpty()) {
                 binding.rvDialogue.post { binding.rvDialogue.scrollToPosition(dialogueResults.size - 1) }
-                binding.tvClear.visibility = View.GONE
+                binding.tvClear.visibility = View.VISIBLE
             }
             binding.layoutEmpty.visibility = if (dialogueResults.isNotEmpty()) View.GONE else View.VISIBLE
             binding.layoutSendConfirm.visibility = View.GONE
         }
-        translationViewModel.dialogueError.observe(this) { error ->
+        translationViewModel.getDialogueError().observe(this) { error ->
             loadingDialog?.dismiss()
             Toast.makeText(context, error.msg ?: StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
         }
-        translationViewModel.dataResult.observe(this) {
+        translationViewModel.getDataResult().observe(this) {
             selectedResult?.let { item ->
                 if (dialogueResults.firstOrNull { it == item } != null) {
                     dialogueResults.remove(item)
@@ -288,7 +288,7 @@ class BgfyDialogueTranslationFragment : BaseLazyFragment() {
                 }
             }
         }
-        translationViewModel.dataError.observe(this) { error ->
+        translationViewModel.getDataError().observe(this) { error ->
             Toast.makeText(context, error.msg ?: StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
         }
         historyViewModel.typedHistoryList.observe(this) { result ->

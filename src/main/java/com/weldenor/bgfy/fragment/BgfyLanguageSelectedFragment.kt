@@ -13,6 +13,8 @@ import app.util2.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.iwc949vbn8
+import com.chad.library.adapter.base.ljm9vqu8jw
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evnotro.lon.app.utils.PuNbFragment
 import com.weldenor.bgfy.R
@@ -138,7 +140,7 @@ class BgfyLanguageSelectedFragment : PuNbFragment() {
     }
 
     inner class YzmLanguageSelectedAdapter : BaseQuickAdapter<BgfyLanguageCategoryModel, BaseViewHolder>(
-        R.layout.item_language_selected) {
+        R.layout.akiylij) {
 
         override fun convert(holder: BaseViewHolder, item: BgfyLanguageCategoryModel) {
             holder.getView<TextView>(R.id.tv_category).text = item.language

@@ -311,7 +311,7 @@ class BgfyTakePhotoTranslationFragment : PuNbFragment() {
     private fun openGalleryPicker(requestCode: Int) {
         PictureSelector.create(this@BgfyTakePhotoTranslationFragment)
             .ve1wop(Xdmv7wb7w.kw577ee2())
-            .ihlpnm(GlideImageLoader.instance)
+            .ihlpnm(GlideImageLoader.getInstace())
             .fzlensr(1)
             .rnx6ap(false)
             .i0zfy04(false)

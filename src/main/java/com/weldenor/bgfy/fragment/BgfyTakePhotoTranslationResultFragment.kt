@@ -82,7 +82,7 @@ class BgfyTakePhotoTranslationResultFragment : PuNbFragment() {
 
     private fun bindHistoryResult() {
         val picResponse = history?.picResponse ?: return
-        LanguageCategories.getDefaultCategories().forEach {
+        LanguageCategories.defaultCategories.forEach {
             if (it.tag == picResponse.to) {
                 language = it
             }
@@ -157,7 +157,7 @@ class BgfyTakePhotoTranslationResultFragment : PuNbFragment() {
 
         binding.tvTargetLanguage.setOnClickListener {
             if (history == null) {
-                presenter.createFragment(
+                presenter.navigate(
                     StringDecoder.decodeXor("", ""),
                     mapOf(
                         StringDecoder.decodeXor("", "") to 1,
@@ -189,7 +189,7 @@ class BgfyTakePhotoTranslationResultFragment : PuNbFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.picResult.observe(viewLifecycleOwner) {
+        viewModel.getPicResult().observe(viewLifecycleOwner) {
             binding.loadingLayout.visibility = View.GONE
             picResult = it
             binding.ivPic.loadWithPlaceholder(it.pasteImg)
@@ -197,7 +197,7 @@ class BgfyTakePhotoTranslationResultFragment : PuNbFragment() {
             binding.tvResult.isSelected = true
             EventBus.channel<String>(StringDecoder.decodeXor("", "")).post("")
         }
-        viewModel.picError.observe(viewLifecycleOwner) {
+        viewModel.getPicError().observe(viewLifecycleOwner) {
             binding.loadingLayout.visibility = View.GONE
             Toast.makeText(requireContext(), it.msg ?: StringDecoder.decodeXor("", ""), Toast.LENGTH_SHORT).show()
         }

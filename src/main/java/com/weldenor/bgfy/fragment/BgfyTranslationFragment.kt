@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.event.bus.EventBus
 import app.util2.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.chad.library.adapter.base.iwc949vbn8
+import com.chad.library.adapter.base.ljm9vqu8jw
 import com.evnotro.lon.app.utils.BaseFragment
 import com.evnotro.lon.app.utils.IntLiveData
 import com.luck.picture.lib.ng5e0fbp.N991ra0p0
@@ -114,7 +116,7 @@ class BgfyTranslationFragment : BaseFragment() {
             binding.emptyHistoryLayout.visibility = if (historyList.isEmpty()) View.VISIBLE else View.GONE
         }
 
-        viewModel.error.observe(viewLifecycleOwner) { error ->
+        viewModel.historyError.observe(viewLifecycleOwner) { error ->
             Toast.makeText(requireContext(), error.msg ?: StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
         }
 

@@ -48,7 +48,7 @@ class BgfyTranslationHistoryFragment : BaseLazyFragment() {
             this.translations = bean.list
             filterHistory()
         })
-        viewModel.error.observe(viewLifecycleOwner, { error ->
+        viewModel.historyError.observe(viewLifecycleOwner, { error ->
             Toast.makeText(
                 requireContext(),
                 error.msg ?: StringDecoder.decodeXor("", ""),
@@ -122,7 +122,7 @@ class BgfyTranslationHistoryFragment : BaseLazyFragment() {
     }
 
     inner class BgfyTranslationHistoryTitleAdapter :
-        BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_translation_history_title) {
+        BaseQuickAdapter<String, BaseViewHolder>(R.layout.orbgu2) {
         override fun convert(helper: BaseViewHolder, item: String) {
             helper.getView<TextView>(R.id.tv_title).apply {
                 text = item
