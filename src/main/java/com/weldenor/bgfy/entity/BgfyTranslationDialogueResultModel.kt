@@ -2,6 +2,7 @@ package com.weldenor.bgfy.entity
 
 import androidx.annotation.Keep
 import app.util2.StringDecoder
+import java.io.Serializable
 
 @Keep
 data class BgfyTranslationDialogueResultModel(
@@ -11,4 +12,4 @@ data class BgfyTranslationDialogueResultModel(
     val created_at_unix: Long,
     val translate_chat_id:Int,
     var chat_type: String = StringDecoder.decodeXor("", ""),
-)
+) : Serializable
