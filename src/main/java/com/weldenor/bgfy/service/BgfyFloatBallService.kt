@@ -25,7 +25,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util2.StringDecoder
 import com.evnotro.lon.app.utils.NotificationHelper
-import com.events.bus.MessageBus
+import app.event.bus.EventBus
 import com.weldenor.bgfy.R
 import com.weldenor.bgfy.adapter.BgfyFloatBallSettingAdapter
 import com.weldenor.bgfy.databinding.A5lswpBinding
@@ -97,7 +97,7 @@ class BgfyFloatBallService : Service() {
         menuBinding.screenTranslationLayout.setOnClickListener { hide(menuBinding.root); captureScreen() }
         menuBinding.settingLayout.setOnClickListener { hide(menuBinding.root); refreshLanguages(); show(settingBinding.root, Gravity.CENTER) }
         menuBinding.stopLayout.setOnClickListener {
-            MessageBus.get(StringDecoder.decode("", "")).dispatch("")
+            EventBus.get(StringDecoder.decode("", "")).dispatch("")
             stopSelf()
         }
         setupSettings()
