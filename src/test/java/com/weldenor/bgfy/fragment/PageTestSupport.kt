@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import com.evnotro.lon.app.utils.FragmentNavigator
 import com.weldenor.bgfy.BgfyIdxAct
 import com.weldenor.bgfy.entity.BgfyTranslationHistoryModel
 import java.util.concurrent.FutureTask
@@ -22,7 +23,11 @@ fun waitUntil(condition: () -> Boolean) {
     throw AssertionError("timed out")
 }
 
-fun startMain(): BgfyIdxAct = onMain { Robolectric.buildActivity(BgfyIdxAct::class.java).setup().get() }
+// FragmentNavigator drops a push that follows another within its debounce time: a new test starts afresh
+fun startMain(): BgfyIdxAct = onMain {
+    FragmentNavigator.lastNavigationTime = 0L
+    Robolectric.buildActivity(BgfyIdxAct::class.java).setup().get()
+}
 
 // Every route key is a hidden string (""), so a route opens the tables' one entry: a page is put on the back stack
 // here as FragmentNavigator.pushFragment puts the page that the router returns, with its (hidden-key) arguments.
