@@ -3,7 +3,6 @@
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +25,7 @@ public final class ImageCapture extends UseCase {
             Bitmap frame = boundCamera.captureFrame();
             try (FileOutputStream out = new FileOutputStream(options.file)) {
                 frame.compress(Bitmap.CompressFormat.JPEG, 95, out);
-                executor.execute(() -> callback.onImageSaved(new OutputFileResults(Uri.fromFile(options.file))));
+                executor.execute(() -> callback.onImageSaved(new OutputFileResults()));
             } catch (IOException e) {
                 executor.execute(() -> callback.onError(new ImageCaptureException("Cannot write " + options.file, e)));
             }
@@ -60,14 +59,7 @@ public final class ImageCapture extends UseCase {
     }
 
     public static final class OutputFileResults {
-        private final Uri savedUri;
-
-        OutputFileResults(Uri savedUri) {
-            this.savedUri = savedUri;
-        }
-
-        public Uri getSavedUri() {
-            return savedUri;
+        OutputFileResults() {
         }
     }
 
