@@ -1,11 +1,22 @@
 package com.weldenor.bgfy.fragment
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.viewpager2.widget.ViewPager2
+import com.weldenor.bgfy.adapter.BgfyHomeBannerAdapter
+import com.weldenor.bgfy.service.BgfyFloatBallService
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.weldenor.bgfy.PageHost
 import com.weldenor.bgfy.R
 import com.weldenor.bgfy.entity.BgfyFuReadInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
@@ -67,5 +78,51 @@ class LearningPagesTest : PageHost() {
         click(bag, R.id.play_button) // the audio's asset name is hidden: nothing to play
         click(bag, R.id.back_button)
         assertEquals(0, stack())
+    }
+
+    @Test
+    fun homeShowsItsBannerAndToolsAndEachToolOpensAPage() {
+        val home = open(BgfyHomeFragment())
+        assertEquals(2, stack()) // nobody is logged in: home opens the login route first
+        onMain {
+            val banner = home.requireView().findViewById<ViewPager2>(R.id.view_pager2)
+            assertTrue(banner.adapter is BgfyHomeBannerAdapter)
+            assertEquals(Int.MAX_VALUE / 2, banner.currentItem)
+        }
+        val tools = listOf(R.id.iv_read, R.id.iv_word, R.id.iv_question, R.id.iv_bag, R.id.iv_sentence, R.id.iv_scene)
+        tools.forEachIndexed { i, tool ->
+            click(home, tool)
+            assertEquals(3 + i, stack())
+        }
+    }
+
+    @Test
+    fun theStartIconGoesThroughThePermissionTipsToTheFloatBall() {
+        val home = open(BgfyHomeFragment())
+        fun tips(button: Int) = onMain {
+            val tips = activity.supportFragmentManager.findFragmentByTag("BgfyHomePermissmonsTipsDialog") as DialogFragment
+            tips.requireDialog().findViewById<View>(button).performClick()
+        }
+        ShadowSettings.setCanDrawOverlays(false)
+        click(home, R.id.iv_start)
+        tips(R.id.tv_cancle)
+        assertFalse(onMain { home.requireView().findViewById<View>(R.id.iv_start).isSelected })
+        click(home, R.id.iv_start)
+        tips(R.id.tv_open)
+        assertTrue(onMain { shadowOf(activity).nextStartedActivityForResult != null }) // the overlay settings
+        // the screen-capture answer (asked for through the hidden projection service name) starts the float ball with it
+        onMain { home.onActivityResult(1002, Activity.RESULT_OK, Intent()) }
+        assertEquals(BgfyFloatBallService::class.java.name, onMain { shadowOf(activity.application).nextStartedService.component!!.className })
+    }
+
+    @Test
+    fun dailyWordChecksInOnceADay() {
+        val word = open(BgfyDailyWordFragment())
+        val enabled = { page: Fragment -> onMain { page.requireView().findViewById<View>(R.id.v_check_in).isEnabled } }
+        assertTrue(enabled(word))
+        click(word, R.id.v_check_in)
+        assertFalse(enabled(word))
+        assertEquals("1", text(word, R.id.tv_check_in))
+        assertFalse(enabled(open(BgfyDailyWordFragment())))
     }
 }
