@@ -2,6 +2,8 @@ package com.weldenor.bgfy.fragment.mine
 
 import android.content.Intent
 import android.view.View
+import android.view.View.MeasureSpec
+import android.widget.EditText
 import android.widget.ImageButton
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
@@ -13,10 +15,17 @@ import com.weldenor.bgfy.BgfyPlAct
 import com.weldenor.bgfy.BgfyPlFgm
 import com.weldenor.bgfy.PageHost
 import com.weldenor.bgfy.R
+import com.weldenor.bgfy.api.UserSession
+import com.weldenor.bgfy.entity.BgfyInformationCollectionModel
+import com.weldenor.bgfy.entity.BgfyUserInfoEntity
+import com.weldenor.bgfy.service.BgfyFloatBallService
 import com.weldenor.bgfy.entity.BgfyFeedbackRecordModel
 import com.weldenor.bgfy.entity.BgfyInformationCollectionDetailModel
 import java.util.concurrent.ExecutionException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,5 +99,80 @@ class MinePagesTest : PageHost() {
         assertEquals(url, onMain { shadowOf(screen.findViewById<WebView>(R.id.webView)).lastLoadedUrl })
         onMain { screen.onBackPressed() }
         assertTrue(onMain { screen.isFinishing })
+    }
+
+    private fun tagged(tag: String) = onMain { activity.supportFragmentManager.findFragmentByTag(tag) }
+
+    @Test
+    fun theMeRowsOpenTheirPagesAndDialogs() {
+        val me = open(BgfyMeFragment())
+        assertEquals(View.GONE, visibility(me, R.id.iv_logout))
+        val rows = listOf(R.id.privacy_policy, R.id.user_agreement, R.id.help, R.id.about, R.id.settings, R.id.info_collection)
+        rows.forEachIndexed { i, row ->
+            click(me, row)
+            assertEquals(2 + i, stack())
+        }
+        assertEquals(3, (top().requireArguments().get("") as List<*>).size) // user, device and app information
+        click(me, R.id.contact_us)
+        assertNotNull(tagged("BgfyContactUsDialog"))
+        click(me, R.id.logoff)
+        assertNotNull(tagged("BgfyLogoffDialog"))
+    }
+
+    @Test
+    fun logoutStopsTheFloatBallClearsTheSessionAndOpensLogin() {
+        UserSession.setToken("token")
+        UserSession.setUserInfo(BgfyUserInfoEntity(name = "n", phone = "13812345678"))
+        val me = open(BgfyMeFragment())
+        assertEquals("1385678", text(me, R.id.tv_phone)) // the mask between is a hidden string
+        assertEquals(View.VISIBLE, visibility(me, R.id.iv_logout))
+        click(me, R.id.iv_logout)
+        assertFalse(UserSession.isLoggedIn())
+        assertNull(UserSession.getUserInfo())
+        assertEquals(2, stack())
+        assertEquals(BgfyFloatBallService::class.java.name, onMain { shadowOf(activity.application).nextStoppedService.component!!.className })
+    }
+
+    @Test
+    fun feedbackNeedsTextAndSubmitsIntoTheHiddenBaseUrlsError() {
+        val page = open(BgfyFeedbackFragment())
+        assertEquals(View.GONE, visibility(page, R.id.tv_record)) // no token saved
+        click(page, R.id.tv_submit)
+        assertEquals(1, ShadowToast.shownToastCount())
+        // the counter shows the length, then its colour (a hidden string) stops the text watcher
+        val typing = assertThrows(ExecutionException::class.java) {
+            onMain { page.requireView().findViewById<EditText>(R.id.edit_suggest).setText("slow") }
+        }
+        assertTrue(typing.cause is StringIndexOutOfBoundsException) // Color.parseColor("")
+        assertEquals("4", text(page, R.id.tv_count))
+        click(page, R.id.tv_submit)
+        assertEquals(2, ShadowToast.shownToastCount())
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("URL"))
+        assertEquals(1, stack())
+    }
+
+    @Test
+    fun feedbackRecordsAskTheServerAndShowItsError() {
+        open(BgfyFeedbackRecordFragment())
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("URL"))
+    }
+
+    @Test
+    fun theInformationListShowsItsGroupsAndOpensOne() {
+        val models = arrayListOf(
+            BgfyInformationCollectionModel("device", arrayListOf(BgfyInformationCollectionDetailModel("brand", "x"))),
+            BgfyInformationCollectionModel("app", arrayListOf(), "none"))
+        val page = open(BgfyInformationCollectionFragment(), models)
+        onMain {
+            val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+            assertEquals(2, list.adapter!!.itemCount)
+            list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY))
+            list.layout(0, 0, 480, 800)
+            list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        }
+        assertEquals(2, stack())
+        assertEquals("none", top().requireArguments().getString("")) // title, items and description share the hidden key
+        click(page, R.id.btn_submit)
+        assertEquals(1, stack())
     }
 }
