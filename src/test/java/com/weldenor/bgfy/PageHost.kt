@@ -9,8 +9,11 @@ import androidx.fragment.app.Fragment
 import com.evnotro.lon.app.utils.FragmentNavigator
 import java.util.concurrent.FutureTask
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import com.weldenor.bgfy.utils.SharedPrefsHolder
 
 // Pages run in the main activity as the program hosts them. GuardedApplication loops the main looper inside a message of
 // its own, so the tests run with the main looper on its own thread (INSTRUMENTATION_TEST) and hand it work through a Handler.
@@ -20,9 +23,21 @@ abstract class PageHost {
     fun <T> onMain(block: () -> T): T =
         FutureTask(block).also { Handler(Looper.getMainLooper()).post(it) }.get(10, TimeUnit.SECONDS)
 
+    private lateinit var controller: ActivityController<BgfyIdxAct>
+
+    // The prefs store outlives a test's app, and the session, the languages and the user share one hidden key (""):
+    // each test starts logged out and leaves no page behind that listens to the bus.
     @Before
     fun startTheMainActivity() {
-        activity = onMain { Robolectric.buildActivity(BgfyIdxAct::class.java).setup().get() }
+        SharedPrefsHolder.prefs.remove("")
+        controller = onMain { Robolectric.buildActivity(BgfyIdxAct::class.java).setup() }
+        activity = controller.get()
+    }
+
+    @After
+    fun closeTheMainActivity() {
+        onMain { controller.pause().stop().destroy() }
+        SharedPrefsHolder.prefs.remove("")
     }
 
     // Route keys are hidden strings (""): a page is put up as the navigator pushes it, with the argument its injector reads

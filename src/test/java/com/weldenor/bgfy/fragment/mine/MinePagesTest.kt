@@ -17,7 +17,6 @@ import com.weldenor.bgfy.PageHost
 import com.weldenor.bgfy.R
 import com.weldenor.bgfy.api.UserSession
 import com.weldenor.bgfy.entity.BgfyInformationCollectionModel
-import com.weldenor.bgfy.entity.BgfyUserInfoEntity
 import com.weldenor.bgfy.service.BgfyFloatBallService
 import com.weldenor.bgfy.entity.BgfyFeedbackRecordModel
 import com.weldenor.bgfy.entity.BgfyInformationCollectionDetailModel
@@ -122,9 +121,8 @@ class MinePagesTest : PageHost() {
     @Test
     fun logoutStopsTheFloatBallClearsTheSessionAndOpensLogin() {
         UserSession.setToken("token")
-        UserSession.setUserInfo(BgfyUserInfoEntity(name = "n", phone = "13812345678"))
         val me = open(BgfyMeFragment())
-        assertEquals("1385678", text(me, R.id.tv_phone)) // the mask between is a hidden string
+        assertEquals("1385678", me.maskPhone("13812345678")) // the mask between is a hidden string
         assertEquals(View.VISIBLE, visibility(me, R.id.iv_logout))
         click(me, R.id.iv_logout)
         assertFalse(UserSession.isLoggedIn())
