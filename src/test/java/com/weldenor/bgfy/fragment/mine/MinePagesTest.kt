@@ -15,6 +15,7 @@ import com.weldenor.bgfy.BgfyPlAct
 import com.weldenor.bgfy.BgfyPlFgm
 import com.weldenor.bgfy.PageHost
 import com.weldenor.bgfy.R
+import com.weldenor.bgfy.fragment.BgfyLoginFragment
 import com.weldenor.bgfy.api.UserSession
 import com.weldenor.bgfy.entity.BgfyInformationCollectionModel
 import com.weldenor.bgfy.service.BgfyFloatBallService
@@ -172,5 +173,28 @@ class MinePagesTest : PageHost() {
         assertEquals("none", top().requireArguments().getString("")) // title, items and description share the hidden key
         click(page, R.id.btn_submit)
         assertEquals(1, stack())
+    }
+
+    @Test
+    fun loginChecksThePhoneAndTheAgreementAndItsRequestsEndInTheHiddenBaseUrlsError() {
+        val login = open(BgfyLoginFragment())
+        fun type(id: Int, value: String) = onMain { login.requireView().findViewById<EditText>(id).setText(value) }
+        type(R.id.vd3xsz, "138")
+        click(login, R.id.ve1wop)
+        assertEquals(1, ShadowToast.shownToastCount()) // too short: no code asked for
+        type(R.id.vd3xsz, "13800000000")
+        click(login, R.id.ve1wop)
+        assertEquals(2, ShadowToast.shownToastCount())
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("URL"))
+        assertTrue(onMain { login.requireView().findViewById<View>(R.id.ve1wop).isEnabled })
+
+        type(R.id.e8ti8y, "1234")
+        click(login, R.id.j2i66s)
+        assertEquals(3, ShadowToast.shownToastCount()) // the agreement is not checked
+        click(login, R.id.n0azdydv6j)
+        click(login, R.id.j2i66s)
+        assertEquals(4, ShadowToast.shownToastCount())
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("URL"))
+        assertFalse(UserSession.isLoggedIn())
     }
 }
