@@ -1,9 +1,10 @@
 package com.weldenor.bgfy.dialog
 
 import android.app.Dialog
+import android.os.Looper
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.test.platform.app.InstrumentationRegistry
+import com.weldenor.bgfy.fragment.onMain
 import com.weldenor.bgfy.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,11 +18,8 @@ import org.robolectric.annotation.LooperMode
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 class ScreensDialogsTest {
-    private fun <T> main(block: () -> T): T {
-        var result: T? = null
-        InstrumentationRegistry.getInstrumentation().runOnMainSync { result = block() }
-        @Suppress("UNCHECKED_CAST") return result as T
-    }
+    // runOnMainSync idles the looper, which would enter the guard's endless loop: work goes through a Handler
+    private fun <T> main(block: () -> T): T = if (Looper.myLooper() == Looper.getMainLooper()) block() else onMain(block)
 
     private val activity: FragmentActivity by lazy { main { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() } }
 
@@ -35,7 +33,7 @@ class ScreensDialogsTest {
             val dialog = shown("BgfyHomePermissmonsTipsDialog")!!
             assertTrue(main { dialog.isShowing })
             main { dialog.findViewById<android.view.View>(button).performClick() }
-            InstrumentationRegistry.getInstrumentation().waitForIdleSync()
+            main { }
         }
         assertEquals(listOf(0, 1), answers)
         assertEquals(null, shown("BgfyHomePermissmonsTipsDialog"))
@@ -47,7 +45,7 @@ class ScreensDialogsTest {
         val dialog = shown("BgfyContactUsDialog")!!
         assertTrue(main { dialog.isShowing })
         main { dialog.findViewById<android.view.View>(R.id.close_view).performClick() }
-        InstrumentationRegistry.getInstrumentation().waitForIdleSync()
+        main { }
         assertEquals(null, shown("BgfyContactUsDialog"))
     }
 }
