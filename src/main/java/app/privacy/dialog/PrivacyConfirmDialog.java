@@ -8,7 +8,6 @@ import android.view.Window;
 import android.widget.RelativeLayout;
 
 import app.analytics.EventTracker;
-import app.device2.AppSettings;
 import app.device2.DebugLog;
 import app.lifecycle.ActivityTracker;
 import app.lifecycle.LifecycleDispatcher;
@@ -16,6 +15,7 @@ import app.push.core.LoadingManager;
 import app.ui.DesignScale;
 import app.ui.RoundedRelativeLayout;
 import app.util2.StringDecoder;
+import com.evnotro.lon.app.utils.AppSettings;
 
 public class PrivacyConfirmDialog extends Dialog {
 
@@ -41,6 +41,7 @@ public class PrivacyConfirmDialog extends Dialog {
         this.activity = context;
         this.dialogType = switchType;
         this.cancelable = cancelable;
+        setCancelable(cancelable);
         this.anchorView = anchor;
 
         DesignScale.init(getContext());

@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 
 import app.analytics.EventTracker;
 import app.device2.ActivityNameResolver;
-import app.device2.AppSettings;
 import app.lifecycle.LifecycleDispatcher;
 import app.push.core.LoadingManager;
 import app.ui.DesignScale;
 import app.ui.RoundedRelativeLayout;
 import app.util2.StringDecoder;
+import com.evnotro.lon.app.utils.AppSettings;
 
 /**
  * Privacy consent dialog with agree, disagree and close actions.

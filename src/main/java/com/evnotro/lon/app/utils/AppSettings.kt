@@ -1,9 +1,18 @@
 package com.evnotro.lon.app.utils
 
+import android.content.Context
+import android.util.Log
 import app.cache.util.CachePrefs
 import app.util2.StringDecoder
 
 object AppSettings {
+    private const val THRESHOLD = 618
+
+    private var mode: Int = 0
+    private var offset: Float = 0f
+    private var scale: Float = 0f
+    private var level: Int = 0
+
     val prefsName: String = StringDecoder.decodeXor("", "")
     private val keyFlagA: String = StringDecoder.decodeXor("", "")
     private val keyFlagD: String = StringDecoder.decodeXor("", "")
@@ -12,7 +21,7 @@ object AppSettings {
     private val keyFlagB: String = StringDecoder.decodeXor("", "")
 
     private val storeHolder = lazy {
-        CachePrefs(GuardedApplication.applicationContext).apply {
+        CachePrefs(GuardedApplication.application).apply {
             configure(prefsName, 2)
         }
     }
@@ -20,16 +29,19 @@ object AppSettings {
     val prefs: CachePrefs
         get() = storeHolder.value
 
-    fun markFirstRunDone() {
+    @JvmStatic
+    fun getInstance() = this
+
+    fun markMigrated() {
         prefs.putBoolean(keyFlagD, true)
-        count = 1
+        launchCount = 1
     }
 
-    var flagA: Boolean
+    var adsEnabled: Boolean
         get() = prefs.getBooleanOr(keyFlagA, false)
         set(value) = prefs.putBoolean(keyFlagA, value)
 
-    var flagB: Boolean
+    var pending: Boolean
         get() = prefs.getBooleanOr(keyFlagB, false)
         set(value) = prefs.putBoolean(keyFlagB, value)
 
@@ -40,11 +52,19 @@ object AppSettings {
     val flagD: Boolean
         get() = prefs.getBooleanOr(keyFlagD, false)
 
-    var count: Int
+    var launchCount: Int
         get() = try {
             prefs.getIntOr(keyCount, -1)
         } catch (e: Exception) {
             -1
         }
         set(value) = prefs.putInt(keyCount, value)
+
+    fun load(context: Context) {
+        mode = AppGlobals.prefs.getInt(StringDecoder.decodeXor("", ""), 0)
+        offset = AppGlobals.prefs.getFloat(StringDecoder.decodeXor("", ""), 0f)
+        scale = AppGlobals.prefs.getFloat(StringDecoder.decodeXor("", ""), 0f)
+        level = AppGlobals.prefs.getInt(StringDecoder.decodeXor("", ""), 0)
+        Log.d(StringDecoder.decodeXor("", ""), StringDecoder.decodeXor("", "") + mode + StringDecoder.decodeXor("", "") + offset + StringDecoder.decodeXor("", "") + scale + StringDecoder.decodeXor("", "") + level)
+    }
 }
