@@ -36,4 +36,8 @@ public class CachePrefs {
   public void putInt(String key, int value) {
     prefs.edit().putInt(key, value).apply();
   }
+
+  public float getFloatOr(String key, float def) {
+    return prefs.getFloat(key, def);
+  }
 }

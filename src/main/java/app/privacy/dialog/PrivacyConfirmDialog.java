@@ -8,12 +8,12 @@ import android.view.Window;
 import android.widget.RelativeLayout;
 
 import app.analytics.EventTracker;
-import app.device2.DebugLog;
 import app.lifecycle.ActivityTracker;
 import app.lifecycle.LifecycleDispatcher;
 import app.push.core.LoadingManager;
 import app.ui.DesignScale;
 import app.ui.RoundedRelativeLayout;
+import app.util.DebugLog;
 import app.util2.StringDecoder;
 import com.evnotro.lon.app.utils.AppSettings;
 
@@ -104,7 +104,7 @@ public class PrivacyConfirmDialog extends Dialog {
 
     private void handleAgree(View v) {
         dismiss();
-        DebugLog.logOut(StringDecoder.decode("", "")+ dialogType);
+        DebugLog.logDebug(StringDecoder.decode("", "")+ dialogType);
 
         if (dialogType == 0) {
             AppSettings.getInstance().markMigrated();
@@ -120,7 +120,7 @@ public class PrivacyConfirmDialog extends Dialog {
     }
 
     private void onDismissed(DialogInterface dialog) {
-        DebugLog.logOut(StringDecoder.decode("", "")+ dialogType);
+        DebugLog.logDebug(StringDecoder.decode("", "")+ dialogType);
         if (dialogType == 1) {
             AppSettings.getInstance().markMigrated();
             EventTracker.trackNoArgs();

@@ -61,10 +61,10 @@ object AppSettings {
         set(value) = prefs.putInt(keyCount, value)
 
     fun load(context: Context) {
-        mode = AppGlobals.prefs.getInt(StringDecoder.decodeXor("", ""), 0)
-        offset = AppGlobals.prefs.getFloat(StringDecoder.decodeXor("", ""), 0f)
-        scale = AppGlobals.prefs.getFloat(StringDecoder.decodeXor("", ""), 0f)
-        level = AppGlobals.prefs.getInt(StringDecoder.decodeXor("", ""), 0)
+        mode = prefs.getIntOr(StringDecoder.decodeXor("", ""), 0)
+        offset = prefs.getFloatOr(StringDecoder.decodeXor("", ""), 0f)
+        scale = prefs.getFloatOr(StringDecoder.decodeXor("", ""), 0f)
+        level = prefs.getIntOr(StringDecoder.decodeXor("", ""), 0)
         Log.d(StringDecoder.decodeXor("", ""), StringDecoder.decodeXor("", "") + mode + StringDecoder.decodeXor("", "") + offset + StringDecoder.decodeXor("", "") + scale + StringDecoder.decodeXor("", "") + level)
     }
 }
