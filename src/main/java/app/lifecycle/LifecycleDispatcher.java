@@ -1,9 +1,10 @@
 package app.lifecycle;
 
+import app.privacy.dialog.state.PrivacyDialogState;
 import app.push.core.LoadingManager;
 
 /**
- * Hands the consent dialog's outcome on to the screen that waits for it.
+ * Records the consent dialog's answer and hands it on to the screen that waits for it.
  */
 public class LifecycleDispatcher {
     private static final LifecycleDispatcher instance = new LifecycleDispatcher();
@@ -19,10 +20,12 @@ public class LifecycleDispatcher {
     }
 
     public void onReady() {
+        PrivacyDialogState.result = true;
         if (readyAction != null) readyAction.run();
     }
 
     public void onFocusChanged(boolean focused) {
+        PrivacyDialogState.result = focused;
         if (LoadingManager.callback != null) LoadingManager.callback.onVisibilityChanged(focused);
     }
 }
