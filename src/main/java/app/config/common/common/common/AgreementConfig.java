@@ -4,10 +4,10 @@ import app.trial.VariantNames;
 
 public class AgreementConfig {
     public static String userAgreement() {
-        return VariantNames.altNameF;
+        return VariantNames.INSTANCE.getAltNameF();
     }
 
     public static String privacyPolicy() {
-        return VariantNames.altNameE;
+        return VariantNames.INSTANCE.getAltNameE();
     }
 }

@@ -1,0 +1,99 @@
+package com.weldenor.bgfy
+
+import android.content.res.Resources
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.ImageView
+import app.lifecycle.ActivityTracker
+import app.privacy.dialog.PrivacyAgreementView
+import app.privacy.dialog.PrivacyConfirmDialog
+import app.privacy.dialog.state.PrivacyDialogState
+import app.push.core.LoadingManager
+import app.records.AppFacade
+import app.records.UiUtils
+import com.lerg.okr.qrpg.kjr.MctWeActivity
+import com.weldenor.bgfy.databinding.F4e99iBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.FutureTask
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+class LaunchTest {
+
+    /**
+     * The launch screen as BgfyLaunchAct sets it up, with the consent content found by its real name: BgfyLaunchAct looks
+     * it up by a hidden name and stops there (first test).
+     */
+    class Host : MctWeActivity() {
+        var indexOpened = false
+
+        override fun initView(savedInstanceState: Bundle?) {
+            setContentView(R.layout.activity_launch)
+            UiUtils.registerListener(BgfyLaunchAct.Navigator())
+            UiUtils.setLegacyMode(true)
+            UiUtils.resetView(F4e99iBinding.inflate(layoutInflater).root)
+            AppFacade.setMode(3000)
+            AppFacade.applyState(AppFacade.Settings2().apply { height = R.drawable.launch_image })
+        }
+
+        override fun navigateToIndex() {
+            indexOpened = true
+        }
+    }
+
+    // GuardedApplication runs the main looper inside a message of its own that never ends (see PageNavigationTest):
+    // work goes to the main thread through a Handler
+    private fun <T> onMain(block: () -> T): T =
+        FutureTask(block).also { Handler(Looper.getMainLooper()).post(it) }.get(10, TimeUnit.SECONDS)
+
+    @Test
+    fun launcherStopsAtItsHiddenConsentLayoutName() {
+        val before = LoadingManager.callback
+        val stop = assertThrows(ExecutionException::class.java) {
+            onMain { Robolectric.buildActivity(BgfyLaunchAct::class.java).setup() }
+        }
+        assertTrue(stop.cause is Resources.NotFoundException)
+        assertTrue(LoadingManager.callback is BgfyLaunchAct.Navigator && LoadingManager.callback !== before)
+    }
+
+    @Test
+    fun consentFlow() {
+        val host = onMain { Robolectric.buildActivity(Host::class.java).setup().get() }
+        val dialog = ShadowDialog.getLatestDialog() as PrivacyConfirmDialog
+        val card = dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        val view = card.getChildAt(0) as PrivacyAgreementView
+        assertTrue(host.findViewById<ViewGroup>(android.R.id.content).getChildAt(1) is ImageView)
+
+        onMain { dialog.onBackPressed() }
+        assertTrue(dialog.isShowing)
+
+        onMain { view.userText.performClick() }
+        assertTrue(ActivityTracker.getInstance().resumeStartMillis > 0)
+        assertEquals(listOf(""), (LoadingManager.callback as BgfyLaunchAct.Navigator).routes)
+        onMain { view.privateText.performClick() }
+        assertTrue(ActivityTracker.getInstance().stopStartMillis > 0)
+        assertTrue(dialog.isShowing)
+
+        onMain { view.agreeBtn.performClick() }
+        assertFalse(dialog.isShowing)
+        assertEquals(true, PrivacyDialogState.result)
+        assertFalse(host.indexOpened)
+        ShadowSystemClock.advanceBy(Duration.ofMillis(3000))
+        assertTrue(onMain { host.indexOpened })
+    }
+}
