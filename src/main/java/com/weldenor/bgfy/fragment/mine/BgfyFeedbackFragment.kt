@@ -107,11 +107,11 @@ class BgfyFeedbackFragment : PuNbFragment() {
             StringDecoder.decode("", "") to 2,
             StringDecoder.decode("", "") to binding.phoneEdit.text.toString(),
         )
-        viewModel.submitFeedback(feedback.toString(), hasContent = hasContent)
+        viewModel.submitFeedback(feedback.toString(), useV2 = hasContent)
     }
 
     private fun updateSavedVisibility() {
-        val saved = SharedPrefsHolder.getPrefs().getString(StringDecoder.decode("", ""), "") ?: ""
+        val saved = SharedPrefsHolder.prefs.getString(StringDecoder.decode("", ""), "") ?: ""
         hasContent = saved.isNotEmpty()
         binding.recordView.visibility = if (hasContent) View.VISIBLE else View.GONE
     }
