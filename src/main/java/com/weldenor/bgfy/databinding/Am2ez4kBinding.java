@@ -97,43 +97,43 @@ public final class Am2ez4kBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.logo_about;
+      id = R.id.rdu0xyf;
       ImageView logoImage = (ImageView) rootView.findViewById(id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = R.id.name_toolbar;
+      id = R.id.y2mkyc;
       TextView nameText = (TextView) rootView.findViewById(id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.id.text_privacy_policy;
+      id = R.id.m2higb;
       TextView privacyPolicyText = (TextView) rootView.findViewById(id);
       if (privacyPolicyText == null) {
         break missingId;
       }
 
-      id = R.id.text_user_agreement;
+      id = R.id.h3q34g84bg;
       TextView userAgreementText = (TextView) rootView.findViewById(id);
       if (userAgreementText == null) {
         break missingId;
       }
 
-      id = R.id.text_version;
+      id = R.id.mkhofh;
       TextView versionText = (TextView) rootView.findViewById(id);
       if (versionText == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
+      id = R.id.l7k84z8fuw;
       Toolbar toolbar = (Toolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id.tv_company;
+      id = R.id.ykusmzr;
       TextView companyText = (TextView) rootView.findViewById(id);
       if (companyText == null) {
         break missingId;
