@@ -2,8 +2,6 @@ package com.weldenor.bgfy
 
 import android.content.res.Resources
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.lifecycle.ActivityTracker
@@ -15,6 +13,7 @@ import app.records.AppFacade
 import app.records.UiUtils
 import com.lerg.okr.qrpg.kjr.MctWeActivity
 import com.weldenor.bgfy.databinding.F4e99iBinding
+import com.weldenor.bgfy.fragment.onMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -28,8 +27,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import java.util.concurrent.ExecutionException
-import java.util.concurrent.FutureTask
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
@@ -57,9 +54,6 @@ class LaunchTest {
     }
 
     // GuardedApplication runs the main looper inside a message of its own that never ends (see PageNavigationTest):
-    // work goes to the main thread through a Handler
-    private fun <T> onMain(block: () -> T): T =
-        FutureTask(block).also { Handler(Looper.getMainLooper()).post(it) }.get(10, TimeUnit.SECONDS)
 
     @Test
     fun launcherStopsAtItsHiddenConsentLayoutName() {

@@ -1,14 +1,11 @@
 package com.weldenor.bgfy
 
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.evnotro.lon.app.utils.FragmentNavigator
-import java.util.concurrent.FutureTask
-import java.util.concurrent.TimeUnit
+import com.weldenor.bgfy.fragment.onMain as runOnMain
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -20,8 +17,7 @@ import com.weldenor.bgfy.utils.SharedPrefsHolder
 abstract class PageHost {
     lateinit var activity: BgfyIdxAct
 
-    fun <T> onMain(block: () -> T): T =
-        FutureTask(block).also { Handler(Looper.getMainLooper()).post(it) }.get(10, TimeUnit.SECONDS)
+    fun <T> onMain(block: () -> T): T = runOnMain(block)
 
     private lateinit var controller: ActivityController<BgfyIdxAct>
 

@@ -3,13 +3,11 @@ package com.weldenor.bgfy
 import android.app.Activity
 import android.content.Intent
 import android.os.Handler
-import android.os.Looper
 import com.android.ui.common.Web2NbFragment
 import com.evnotro.lon.app.utils.ActivityResult
 import com.evnotro.lon.app.utils.EventHub
 import com.evnotro.lon.app.utils.FragmentNavigator
-import java.util.concurrent.FutureTask
-import java.util.concurrent.TimeUnit
+import com.weldenor.bgfy.fragment.onMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -26,10 +24,12 @@ import org.robolectric.annotation.LooperMode
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 class PageNavigationTest {
-    private fun <T> onMain(block: () -> T): T =
-        FutureTask(block).also { Handler(Looper.getMainLooper()).post(it) }.get(10, TimeUnit.SECONDS)
 
-    private fun start(): BgfyIdxAct = onMain { Robolectric.buildActivity(BgfyIdxAct::class.java).setup().get() }
+    // FragmentNavigator drops a push that follows another within its debounce time: a new test starts afresh
+    private fun start(): BgfyIdxAct = onMain {
+        FragmentNavigator.lastNavigationTime = 0L
+        Robolectric.buildActivity(BgfyIdxAct::class.java).setup().get()
+    }
 
     @Test
     fun theMainActivityOpensTheFirstPageThatTheRouteTablesGive() {
