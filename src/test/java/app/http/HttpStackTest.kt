@@ -104,6 +104,7 @@ class HttpStackTest {
         val client = OkHttpClient.Builder().addInterceptor(CacheInterceptor(context = context)).build()
         val response = client.newCall(Request.Builder().url(server.url("/")).build()).execute()
         assertEquals(504, response.code())
+        assertEquals("public, max-age=3600", response.header("Cache-Control"))
         assertEquals(0, server.requestCount)
     }
 }

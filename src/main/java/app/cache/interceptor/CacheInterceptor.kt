@@ -43,8 +43,7 @@ class CacheInterceptor(var days: Int = 7, var context:Context) : Interceptor {
                 .header("Cache-Control", "public, only-if-cached, max-stale=$cacheStale")
 
         }
-        // 构建结果未被使用，返回的是原始响应
-        newBuilder.build()
-        return  response
+        // 返回带有改写后缓存头的响应
+        return newBuilder.build()
     }
 }
