@@ -46,7 +46,7 @@ object ErrorMapper {
             }
 
             is UnknownHostException -> {
-                return ApiException(ErrorType.TIMEOUT_ERROR, e)
+                return ApiException(ErrorType.NETWORK_ERROR, e)
             }
 
             is ApiException -> {

@@ -90,7 +90,7 @@ class HttpStackTest {
     fun errorMapperSortsFailuresByKind() {
         assertEquals(ErrorType.PARSE_ERROR.getCode(), ErrorMapper.toApiException(JSONException("x")).errorCode)
         assertEquals(ErrorType.SSL_ERROR.getCode(), ErrorMapper.toApiException(SSLException("x")).errorCode)
-        assertEquals(ErrorType.TIMEOUT_ERROR.getCode(), ErrorMapper.toApiException(UnknownHostException()).errorCode)
+        assertEquals(ErrorType.NETWORK_ERROR.getCode(), ErrorMapper.toApiException(UnknownHostException()).errorCode)
         assertEquals(ErrorType.UNKNOWN.getCode(), ErrorMapper.toApiException(null).errorCode)
         val mapped = ErrorMapper.toApiException(IllegalStateException("x"))
         assertSame(mapped, ErrorMapper.toApiException(mapped))
