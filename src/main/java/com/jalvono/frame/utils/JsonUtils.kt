@@ -75,7 +75,7 @@ object JsonUtils {
     fun isJsonFormat(json: String): Boolean {
         // Only the bracket characters are checked; the text is not parsed, so true does not
         // guarantee valid JSON.
-        return !TextUtils.isEmpty(json) && (json.startsWith("{") || json.startsWith("[") && (json.endsWith(
+        return !TextUtils.isEmpty(json) && ((json.startsWith("{") || json.startsWith("[")) && (json.endsWith(
             "]"
         ) || json.endsWith("}")))
     }

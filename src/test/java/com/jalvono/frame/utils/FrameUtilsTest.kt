@@ -38,5 +38,6 @@ class FrameUtilsTest {
         assertTrue(JsonUtils.jsonToArrayList(null, Word::class.java).isEmpty())
         assertTrue(JsonUtils.isJsonFormat(json))
         assertFalse(JsonUtils.isJsonFormat("[1"))
+        assertFalse(JsonUtils.isJsonFormat("{1"))
     }
 }
