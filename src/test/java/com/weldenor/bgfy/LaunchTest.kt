@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.lifecycle.ActivityTracker
+import app.lifecycle.LifecycleDispatcher
 import app.privacy.dialog.PrivacyAgreementView
 import app.privacy.dialog.PrivacyConfirmDialog
 import app.privacy.dialog.state.PrivacyDialogState
@@ -67,7 +68,8 @@ class LaunchTest {
 
     @Test
     fun consentFlow() {
-        val host = onMain { Robolectric.buildActivity(Host::class.java).setup().get() }
+        val controller = onMain { Robolectric.buildActivity(Host::class.java).setup() }
+        val host = controller.get()
         val dialog = ShadowDialog.getLatestDialog() as PrivacyConfirmDialog
         val card = dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         val view = card.getChildAt(0) as PrivacyAgreementView
@@ -89,5 +91,9 @@ class LaunchTest {
         assertFalse(host.indexOpened)
         ShadowSystemClock.advanceBy(Duration.ofMillis(3000))
         assertTrue(onMain { host.indexOpened })
+
+        // a move to the index still pending when the splash screen is destroyed is dropped
+        onMain { host.indexOpened = false; LifecycleDispatcher.getInstance().onReady(); controller.pause().stop().destroy() }
+        assertFalse(onMain { host.indexOpened })
     }
 }

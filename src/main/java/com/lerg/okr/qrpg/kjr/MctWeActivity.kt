@@ -20,6 +20,8 @@ abstract class MctWeActivity : AppCompatActivity() {
 
     private var startMillis = 0L
 
+    private val handler = Handler(Looper.getMainLooper())
+
     abstract fun initView(savedInstanceState: Bundle?)
 
     abstract fun navigateToIndex()
@@ -44,8 +46,13 @@ abstract class MctWeActivity : AppCompatActivity() {
         LoadingManager.callback?.onPageResume()
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun onConsentGiven() {
         val left = ProgressOverlay.getMode() - (SystemClock.uptimeMillis() - startMillis)
-        Handler(Looper.getMainLooper()).postDelayed({ navigateToIndex() }, maxOf(0L, left))
+        handler.postDelayed({ navigateToIndex() }, maxOf(0L, left))
     }
 }
