@@ -23,8 +23,8 @@ object BitmapUtils {
         val width = bitmap.width
         val height = bitmap.height
         val matrix = Matrix()
-        if (isFlipHorizontal) matrix.postScale(-1F, 1F) //水平翻转
-        if (isFlipVertical) matrix.postScale(1F, -1F) //垂直翻转
+        if (isFlipHorizontal && !isFlipVertical) matrix.postScale(-1F, 1F) //水平翻转
+        if (isFlipVertical && !isFlipHorizontal) matrix.postScale(1F, -1F) //垂直翻转
         if (isFlipHorizontal && isFlipVertical) matrix.postScale(-1F, -1F)
         // createBitmap maps the matrix result back to positive coordinates, so mirrored output
         // still starts at (0,0).
@@ -59,6 +59,9 @@ object BitmapUtils {
         // Drawables without an intrinsic size report -1, and createBitmap rejects that.
         val width = drawable.intrinsicWidth
         val height = drawable.intrinsicHeight
+        if (width <= 0 || height <= 0) {
+            return null
+        }
         val bitmap: Bitmap =
             Bitmap.createBitmap(
                 width,
@@ -180,13 +183,15 @@ object BitmapUtils {
             }
 
             // 创建一个新的 Bitmap 以存储裁剪后的图像
-            processedBitmap = Bitmap.createBitmap(
-                bmp,
-                boundingBox.left,
-                boundingBox.top,
-                boundingBox.width(),
-                boundingBox.height()
-            )
+            if (!boundingBox.isEmpty) {
+                processedBitmap = Bitmap.createBitmap(
+                    bmp,
+                    boundingBox.left,
+                    boundingBox.top,
+                    boundingBox.width(),
+                    boundingBox.height()
+                )
+            }
         }
         return processedBitmap
     }
