@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.ImageView
 import kotlin.math.sqrt
 
@@ -43,6 +44,7 @@ class ImageRoleController(
     val MODE_ROTATE = 4
     private var mode = MODE_NONE
     var overlayView: ImageView? = null
+    private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { onGlobalLayout() }
 
     /**
      * Must run after mParent.addView: a layout inflated with a null parent has no layoutParams
@@ -52,9 +54,17 @@ class ImageRoleController(
         closeButton.setOnClickListener(::onCloseClicked)
         flipButton.setOnClickListener(::onFlipClicked)
         scaleButton.isClickable = false
-        rootView.viewTreeObserver.addOnGlobalLayoutListener {
-            onGlobalLayout()
-        }
+        rootView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        rootView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+                v.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+            }
+        })
         mParent.addView(rootView)
         syncRootToImage()
     }
@@ -155,7 +165,7 @@ class ImageRoleController(
             }
 
             // Lifting any finger ends the gesture, so a pinch never falls back to dragging.
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_CANCEL -> {
                 mode = MODE_NONE
                 return true
             }
@@ -199,7 +209,7 @@ class ImageRoleController(
                     val height = params.height * scale
                     val offsetX = width - rootView.width
                     val offsetY = height - rootView.height
-                    val x = rootView.x - offsetX / 3
+                    val x = rootView.x - offsetX / 2
                     val y = rootView.y - offsetY / 2
                     rootView.x = x
                     rootView.y = y
