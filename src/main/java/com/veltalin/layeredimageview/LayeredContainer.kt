@@ -158,14 +158,15 @@ class LayeredContainer(context: Context, val mParent: LayeredImageView, val mCan
         val h = this.measuredHeight
         var twidth = bw.toFloat()
         var theight = bh.toFloat()
-        // Scaling follows height only. For example, a 1000x800 container and a 600x300 bitmap give
-        // a height of 400 and a width of 800.
+        // Scaling keeps the aspect ratio within half the container. For example, a 1000x800 container and a 600x300 bitmap give
+        // a width of 500 and a height of 250.
         if (bw > w / 2 || bh > h / 2) //adjust to fit size if image is over half the container
         {
-            theight = (this.measuredHeight * 0.5f).toFloat()
-            twidth = theight / bh * bw
+            val scale = minOf(w * 0.5f / bw, h * 0.5f / bh)
+            twidth = bw * scale
+            theight = bh * scale
         }
-        // This is the left edge that centres the image: (1000-800)/2=100.
+        // This is the left edge that centres the image: (1000-500)/2=250.
         val centerX = (this.measuredWidth - twidth) / 2
         val centerY = (this.measuredHeight - theight) / 2
         return addDragImage(context,bitmap,centerX,centerY,twidth,theight,0.0f, isSelect)
