@@ -262,6 +262,7 @@ class LayeredImageView : FrameLayout {
             paint.setStyle(Paint.Style.FILL)
             // Fills with the default color first, so transparent regions of the layers show it.
             canvas.drawRect(Rect(0, 0, bitmapWidth, bitmapHeight), paint)
+            paint.setAlpha(255)
             if (backgroundBitmap != null) {
                 // The background and foreground are stretched to the whole output, so their aspect
                 // ratio is not kept.
@@ -339,6 +340,7 @@ class LayeredImageView : FrameLayout {
             paint.setColor(defaultBackgroundColor)
             paint.setStyle(Paint.Style.FILL)
             canvas.drawRect(Rect(0, 0, bitmapWidth, bitmapHeight), paint)
+            paint.setAlpha(255)
             if (backgroundBitmap != null) {
                 canvas.drawBitmap(
                     backgroundBitmap,

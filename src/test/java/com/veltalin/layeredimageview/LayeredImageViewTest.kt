@@ -2,6 +2,7 @@ package com.veltalin.layeredimageview
 
 import android.app.Application
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -43,6 +45,14 @@ class LayeredImageViewTest {
         view.layOut()
         assertEquals(180f, role.x)
         assertEquals(145f, role.y)
+        // a cancelled gesture ends the drag, so the next one moves from its own touch-down
+        view.touch(MotionEvent.ACTION_DOWN, 230f, 170f)
+        view.touch(MotionEvent.ACTION_CANCEL, 230f, 170f)
+        view.touch(MotionEvent.ACTION_DOWN, 200f, 160f)
+        view.touch(MotionEvent.ACTION_MOVE, 210f, 160f)
+        view.touch(MotionEvent.ACTION_UP, 210f, 160f)
+        view.layOut()
+        assertEquals(190f, role.x)
 
         val json = view.toJson()
         val item = json.getJSONArray("middle").getJSONObject(0)
@@ -51,8 +61,20 @@ class LayeredImageViewTest {
 
         val loaded = LayeredImageView(context).apply { loadFromJson(json) }
         val copy = loaded.getRoles().single()
-        assertEquals(180f, copy.x)
+        assertEquals(190f, copy.x)
         assertEquals(145f, copy.y)
         assertEquals(50, copy.layoutParams.height)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aWideLayerFitsHalfTheViewAndRendersOverATransparentBackground() {
+        val view = LayeredImageView(RuntimeEnvironment.getApplication()).apply { layOut() }
+        view.setDefaultBackgroundColor(Color.TRANSPARENT)
+        val red = Bitmap.createBitmap(300, 50, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        val role = view.addRole(red, true)
+        view.layOut()
+        assertEquals(200, role.layoutParams.width)
+        assertEquals(Color.RED, view.render().getPixel(200, 150))
     }
 }
