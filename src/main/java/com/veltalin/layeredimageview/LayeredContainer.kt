@@ -133,6 +133,7 @@ class LayeredContainer(context: Context, val mParent: LayeredImageView, val mCan
                 // Reset so the next gesture does its own hit test.
                 mCaptureView = null
             }
+            MotionEvent.ACTION_CANCEL -> mCaptureView = null
         }
         return true
     }

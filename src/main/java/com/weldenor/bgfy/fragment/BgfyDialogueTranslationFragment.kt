@@ -221,7 +221,7 @@ class BgfyDialogueTranslationFragment : BaseLazyFragment() {
                     speakingLanguage = sourceLanguage
                     onTouchDown(); true
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     onTouchUp(); true
                 }
                 else -> false
@@ -233,7 +233,7 @@ class BgfyDialogueTranslationFragment : BaseLazyFragment() {
                     speakingLanguage = targetLanguage
                     onTouchDown(); true
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     onTouchUp(); true
                 }
                 else -> false
