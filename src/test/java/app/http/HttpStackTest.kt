@@ -90,7 +90,7 @@ class HttpStackTest {
     fun errorMapperSortsFailuresByKind() {
         assertEquals(ErrorType.PARSE_ERROR.getCode(), ErrorMapper.toApiException(JSONException("x")).errorCode)
         assertEquals(ErrorType.SSL_ERROR.getCode(), ErrorMapper.toApiException(SSLException("x")).errorCode)
-        assertEquals(ErrorType.TIMEOUT_ERROR.getCode(), ErrorMapper.toApiException(UnknownHostException()).errorCode)
+        assertEquals(ErrorType.NETWORK_ERROR.getCode(), ErrorMapper.toApiException(UnknownHostException()).errorCode)
         assertEquals(ErrorType.UNKNOWN.getCode(), ErrorMapper.toApiException(null).errorCode)
         val mapped = ErrorMapper.toApiException(IllegalStateException("x"))
         assertSame(mapped, ErrorMapper.toApiException(mapped))
@@ -104,6 +104,7 @@ class HttpStackTest {
         val client = OkHttpClient.Builder().addInterceptor(CacheInterceptor(context = context)).build()
         val response = client.newCall(Request.Builder().url(server.url("/")).build()).execute()
         assertEquals(504, response.code())
+        assertEquals("public, max-age=3600", response.header("Cache-Control"))
         assertEquals(0, server.requestCount)
     }
 }
