@@ -13,8 +13,6 @@ import app.util2.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.iwc949vbn8
-import com.chad.library.adapter.base.ljm9vqu8jw
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evnotro.lon.app.utils.PuNbFragment
 import com.weldenor.bgfy.R
@@ -75,9 +73,9 @@ class BgfyLanguageSelectedFragment : PuNbFragment() {
             2 -> LanguageCategories.categories
             else -> LanguageCategories.defaultCategories
         }
-        adapter.iwc949vbn8(categories)
+        adapter.setNewInstance(categories)
 
-        adapter.ljm9vqu8jw { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             if (isMultiSelect) {
                 when (listType) {
                     0 -> {
@@ -129,9 +127,9 @@ class BgfyLanguageSelectedFragment : PuNbFragment() {
                             filteredCategories.add(cat)
                         }
                     }
-                    adapter.iwc949vbn8(filteredCategories)
+                    adapter.setNewInstance(filteredCategories)
                 } else {
-                    adapter.iwc949vbn8(categories)
+                    adapter.setNewInstance(categories)
                 }
                 adapter.notifyDataSetChanged()
             }

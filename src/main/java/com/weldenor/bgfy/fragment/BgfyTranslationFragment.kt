@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.event.bus.EventBus
 import app.util2.StringDecoder
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.chad.library.adapter.base.iwc949vbn8
-import com.chad.library.adapter.base.ljm9vqu8jw
 import com.evnotro.lon.app.utils.BaseFragment
 import com.evnotro.lon.app.utils.IntLiveData
 import com.luck.picture.lib.ng5e0fbp.N991ra0p0
@@ -37,7 +35,7 @@ class BgfyTranslationFragment : BaseFragment() {
         binding.historyRecyclerView.adapter = adapter
         binding.historyRecyclerView.layoutManager = LinearLayoutManager(requireContext())
 
-        adapter.ljm9vqu8jw { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             if (position >= 0 && position < historyList.size) {
                 val item = historyList[position]
                 if (item.translate_type == 1 || item.translate_type == 3 || item.translate_type == 4) {
@@ -110,7 +108,7 @@ class BgfyTranslationFragment : BaseFragment() {
                 historyList = ArrayList(historyList.subList(0, 20))
             }
 
-            adapter.iwc949vbn8(historyList)
+            adapter.setNewInstance(historyList)
             adapter.notifyDataSetChanged()
 
             binding.emptyHistoryLayout.visibility = if (historyList.isEmpty()) View.VISIBLE else View.GONE

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.iwc949vbn8
-import com.chad.library.adapter.base.ljm9vqu8jw
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evnotro.lon.app.utils.navigate
 import com.evnotro.lon.app.utils.PuNbFragment
@@ -44,7 +42,7 @@ class BgfyFeedbackRecordFragment : PuNbFragment() {
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
-        adapter.ljm9vqu8jw { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val record = records[position]
             presenter.navigate(
                 StringDecoder.decode("", ""),
@@ -62,7 +60,7 @@ class BgfyFeedbackRecordFragment : PuNbFragment() {
             records = result.list
             if (records.isNotEmpty()) {
                 binding.emptyView.visibility = View.GONE
-                adapter.iwc949vbn8(records)
+                adapter.setNewInstance(records)
             } else {
                 binding.emptyView.visibility = View.VISIBLE
             }

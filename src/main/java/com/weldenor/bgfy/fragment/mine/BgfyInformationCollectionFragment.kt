@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.iwc949vbn8
-import com.chad.library.adapter.base.ljm9vqu8jw
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evnotro.lon.app.utils.PuNbFragment
 import com.evnotro.lon.app.utils.navigate
@@ -53,9 +51,9 @@ class BgfyInformationCollectionFragment : PuNbFragment() {
             layoutManager = LinearLayoutManager(requireContext())
         }
 
-        adapter.iwc949vbn8(models)
+        adapter.setNewInstance(models)
         // Opens the detail page of the tapped entry.
-        adapter.ljm9vqu8jw { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val model = models[position]
 
             presenter.navigate(
