@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction
 import app.res.generated.ResourceHolder
 import app.util2.StringDecoder
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
 import java.io.Serializable
 import java.net.URLDecoder
 import kotlin.math.abs
@@ -287,7 +288,7 @@ object FragmentNavigator {
     ): Fragment? {
         return runCatching {
             val builder: Postcard =
-                y7slkp.d1xttj8i9.m1jt25t2.m1jt25t2.d1xttj8i9.N991ra0p0.z2fa2578().ljm9vqu8jw(targetRoute)
+                ARouter.getInstance().build(targetRoute)
 
             params.mapTo(mutableListOf()) { entry ->
                 when (val value = entry.value) {
@@ -338,7 +339,7 @@ object FragmentNavigator {
     // Navigate to each of the given routes
     fun prefetchRoutes(vararg routes: String) {
         routes.forEach { route ->
-            y7slkp.d1xttj8i9.m1jt25t2.m1jt25t2.d1xttj8i9.N991ra0p0.z2fa2578().ljm9vqu8jw(route).navigation()
+            ARouter.getInstance().build(route).navigation()
         }
     }
 
