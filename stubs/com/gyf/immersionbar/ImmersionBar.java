@@ -1,6 +1,6 @@
-// Stand-in for the ImmersionBar library (com.gyf.immersionbar) with its obfuscated member names as the program calls
-// them: habxzvw19q = statusBarDarkFont(dark, alpha), wv7sgsxe5f = statusBarColor(colorRes), cmfcjv = addTag(tag),
-// cryoqd = init(). init() draws the status bar in the colour, lays the content out under it and sets dark icons
+// Stand-in for the ImmersionBar library (com.gyf.immersionbar), the members the program calls. The real library
+// (com.geyifeng.immersionbar:immersionbar 3.2.2) refuses the tag the program passes, which is hidden and so "" here.
+// init() draws the status bar in the colour, lays the content out under it and sets dark icons
 // (below Android 6, which has no dark icons, the colour is darkened by alpha instead).
 package com.gyf.immersionbar;
 
@@ -33,23 +33,23 @@ public final class ImmersionBar {
         return new ImmersionBar(activity);
     }
 
-    public ImmersionBar habxzvw19q(boolean darkFont, float alpha) {
+    public ImmersionBar statusBarDarkFont(boolean darkFont, float alpha) {
         this.darkFont = darkFont;
         this.darkAlpha = alpha;
         return this;
     }
 
-    public ImmersionBar wv7sgsxe5f(int colorRes) {
+    public ImmersionBar statusBarColor(int colorRes) {
         this.colorRes = colorRes;
         return this;
     }
 
-    public ImmersionBar cmfcjv(String tag) {
+    public ImmersionBar addTag(String tag) {
         TAGS.put(tag, this);
         return this;
     }
 
-    public void cryoqd() {
+    public void init() {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -174,9 +174,9 @@ open class PuNbActivity : AppCompatActivity() {
 
     fun setupImmersionBar(isDarkFontStatusBar: Boolean) {
         immersionBar = ImmersionBar.with(this)
-        immersionBar.habxzvw19q(isDarkFontStatusBar, 0.3f)
-            .wv7sgsxe5f(android.R.color.transparent)
-            .cmfcjv(StringDecoder.decodeXor("", ""))
-            .cryoqd()
+        immersionBar.statusBarDarkFont(isDarkFontStatusBar, 0.3f)
+            .statusBarColor(android.R.color.transparent)
+            .addTag(StringDecoder.decodeXor("", ""))
+            .init()
     }
 }
