@@ -1,7 +1,6 @@
 // Stand-in for the image compressor (a Luban-like library): with(context).load(file).quality(q).setTargetDir(dir)
 // .setCompressListener(listener).launch() re-encodes the image as a JPEG of that quality into a new file of the target
-// dir on a worker thread, then calls the listener back on the main thread. W94cd7 is the same compressor under its
-// obfuscated names.
+// dir on a worker thread, then calls the listener back on the main thread.
 package app.compress;
 
 import android.content.Context;

@@ -3,15 +3,15 @@ package com.weldenor.bgfy.service
 import android.widget.Toast
 import com.weldenor.bgfy.utils.LanguageCategoryManager
 import java.io.File
-import app.compress.Azlfl9
+import app.compress.CompressListener
 import app.util2.StringDecoder
 
 class ScreenshotCallback(private val service: BgfyFloatBallService) :
-    Azlfl9 {
+    CompressListener {
     override fun onStart() {
     }
 
-    override fun ikjw8iy1uc(file: File?) {
+    override fun onSuccess(file: File?) {
         if (file != null) {
             service.setLoadingVisible(true)
             service.viewModel.uploadPic(
