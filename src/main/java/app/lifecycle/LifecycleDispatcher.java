@@ -24,8 +24,9 @@ public class LifecycleDispatcher {
         if (readyAction != null) readyAction.run();
     }
 
-    public void onFocusChanged(boolean focused) {
-        PrivacyDialogState.result = focused;
-        if (LoadingManager.callback != null) LoadingManager.callback.onVisibilityChanged(focused);
+    /** The disagree button's answer: whether the start goes on all the same. */
+    public void onFocusChanged(boolean accepted) {
+        PrivacyDialogState.result = accepted;
+        if (LoadingManager.callback != null) LoadingManager.callback.onVisibilityChanged(accepted);
     }
 }

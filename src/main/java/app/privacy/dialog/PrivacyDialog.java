@@ -66,26 +66,26 @@ public class PrivacyDialog extends Dialog {
                 ""));
 
         // With checkConsent set, only a ready callback counts as consent
-        boolean onlyApplovin;
+        boolean accepted;
         if (checkConsent) {
-            onlyApplovin = LoadingManager.callback != null && LoadingManager.callback.isReady();
+            accepted = LoadingManager.callback != null && LoadingManager.callback.isReady();
         } else {
-            onlyApplovin = true;
+            accepted = true;
         }
 
-        if (!onlyApplovin && ActivityNameResolver.resolveMode(getContext()) != 1) {
+        if (!accepted && ActivityNameResolver.resolveMode(getContext()) != 1) {
             if (activity != null) {
                 activity.finish();
             }
         }
 
-        if (onlyApplovin) {
+        if (accepted) {
             onConfirm.run();
         }
         dismiss();
 
-        if (LoadingManager.callback != null) LoadingManager.callback.onResult(onlyApplovin);
-        LifecycleDispatcher.getInstance().onFocusChanged(onlyApplovin);
+        if (LoadingManager.callback != null) LoadingManager.callback.onResult(accepted);
+        LifecycleDispatcher.getInstance().onFocusChanged(accepted);
         AppSettings.getInstance().setLaunchCount(0);
     }
 
