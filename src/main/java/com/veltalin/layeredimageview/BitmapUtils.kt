@@ -23,9 +23,8 @@ object BitmapUtils {
         val width = bitmap.width
         val height = bitmap.height
         val matrix = Matrix()
-        if (isFlipHorizontal && !isFlipVertical) matrix.postScale(-1F, 1F) //水平翻转
-        if (isFlipVertical && !isFlipHorizontal) matrix.postScale(1F, -1F) //垂直翻转
-        if (isFlipHorizontal && isFlipVertical) matrix.postScale(-1F, -1F)
+        if (isFlipHorizontal) matrix.postScale(-1F, 1F) //水平翻转
+        if (isFlipVertical) matrix.postScale(1F, -1F) //垂直翻转
         // createBitmap maps the matrix result back to positive coordinates, so mirrored output
         // still starts at (0,0).
         return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
