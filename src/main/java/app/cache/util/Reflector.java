@@ -6,6 +6,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
@@ -73,7 +74,7 @@ public class Reflector {
     String key = clazz.getName() + StringDecoder.decodeXor("", "") + name +
         StringDecoder.decodeXor("", "") + args.length;
     Method method = methodCache.get(key);
-    if (method != null) {
+    if (method != null && Arrays.equals(method.getParameterTypes(), argTypes)) {
       method.setAccessible(true);
       if (method.getReturnType() == Void.TYPE) {
         method.invoke(obj, args);
@@ -92,6 +93,7 @@ public class Reflector {
           } else
             return (T)method.invoke(obj, args);
         } catch (Throwable t) {
+          if (t instanceof InvocationTargetException) throw t;
           clazz = clazz.getSuperclass();
         }
       }
@@ -232,7 +234,7 @@ public class Reflector {
         }
         boolean trailingArgsMatch = true;
         for (int j = varargsArgType.length - 1; j < argTypes.length; j++) {
-          if (!argTypes[j].equals(compClazz)) {
+          if (argTypes[j] != null && !argTypes[j].equals(compClazz) && !isBoxedMatch(compClazz, argTypes[j])) {
             trailingArgsMatch = false;
             break;
           }
@@ -307,6 +309,7 @@ public class Reflector {
         } else
           return (T)method.invoke(obj, runArgs);
       } catch (Throwable t) {
+        if (t instanceof InvocationTargetException) throw t;
       }
       searched.add(clazz);
       clazz = clazz.getSuperclass();
@@ -354,7 +357,7 @@ public class Reflector {
       }
       boolean trailingArgsMatch = true;
       for (int j = varargsArgType.length - 1; j < argTypes.length; j++) {
-        if (!argTypes[j].equals(compClazz)) {
+        if (argTypes[j] != null && !argTypes[j].equals(compClazz) && !isBoxedMatch(compClazz, argTypes[j])) {
           trailingArgsMatch = false;
           break;
         }
@@ -670,7 +673,7 @@ public class Reflector {
           cn = cn.substring(1);
         }
         // widen the value to the array's primitive component type where needed
-        Class<?> vc = value.getClass();
+        Class<?> vc = value == null ? null : value.getClass();
         if (StringDecoder.decodeXor("", "").equals(cn)) {
           if (vc == Byte.class) {
             Array.set(obj, index, value);
@@ -759,7 +762,7 @@ public class Reflector {
             Array.set(obj, index, value);
             return;
           }
-        } else if (cn.equals(vc.getName())) {
+        } else if (vc == null || cn.equals(vc.getName())) {
           Array.set(obj, index, value);
           return;
         }

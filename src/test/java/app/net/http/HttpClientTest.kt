@@ -1,6 +1,8 @@
 package app.net.http
 
+import app.cache.util.Reflector
 import com.weldenor.bgfy.room.BgfyDatabase
+import java.lang.reflect.InvocationTargetException
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -34,6 +36,34 @@ class HttpClientTest {
             HttpClient().getBytes(server.url("/b").toString(), null, null, null, failed)
             assertEquals(0, failed.status)
         }
+    }
+
+    class Target {
+        var calls = 0
+        fun count(name: String): Unit = throw IllegalStateException(name + ++calls)
+        fun fail(): Unit = throw IllegalStateException("failed")
+        fun take(name: String) = "text"
+        fun take(number: Int) = "number"
+        fun sum(vararg numbers: Int) = numbers.sum()
+        fun join(vararg names: String?) = names.joinToString()
+    }
+
+    // HttpClient reaches the connection's fields through Reflector, which finds members by name and argument types
+    @Test
+    fun reflectorRunsTheMethodItFindsOnceAndPassesItsFailureOn() {
+        val target = Target()
+        assertThrows(Throwable::class.java) { Reflector.invokeAnyMethod<Any>(target, "count", "a") }
+        assertEquals(1, target.calls)
+        val failure = assertThrows(InvocationTargetException::class.java) {
+            Reflector.invokeInstanceMethod<Any>(target, "fail", arrayOf(), arrayOf())
+        }
+        assertEquals("failed", failure.cause!!.message)
+        // overloads of one arity: the second call is not given the first one's method
+        assertEquals("text", Reflector.invokeInstanceMethod<String>(target, "take", arrayOf("a"), arrayOf(String::class.java)))
+        assertEquals("number", Reflector.invokeInstanceMethod<String>(target, "take", arrayOf(1), arrayOf(Int::class.javaPrimitiveType)))
+        // trailing arguments gathered into a primitive or a null-holding varargs array
+        assertEquals(6, Reflector.invokeAnyMethod<Int>(target, "sum", 1, 2, 3))
+        assertEquals("a, null", Reflector.invokeAnyMethod<String>(target, "join", "a", null))
     }
 
     @Test
