@@ -416,7 +416,7 @@ public class AppHelper {
                     "",
                     ""));
         }
-        return sb.toString().substring(0, sb.length() - 1);
+        return sb.toString().substring(0, Math.max(0, sb.length() - 1));
     }
 
     public static String decodeBase64(byte[] bytes) {

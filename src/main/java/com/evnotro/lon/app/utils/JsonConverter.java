@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -435,7 +436,8 @@ public class JsonConverter {
                 ptype = aTypeArgs[0];
             }
 
-            final Collection<Object> list = (Collection<Object>) aType.newInstance();
+            final Collection<Object> list = (Collection<Object>) (aType.isAssignableFrom(ArrayList.class) ? new ArrayList<>()
+                    : aType.isAssignableFrom(HashSet.class) ? new HashSet<>() : aType.newInstance());
             ArrayList<Object> aList = (ArrayList<Object>) data;
             for (int i = 0; i < aList.size(); i++) {
                 Object item;
@@ -461,7 +463,7 @@ public class JsonConverter {
                 keyType = aTypeArgs[0];
                 valType = aTypeArgs[1];
             }
-            final Map<Object, Object> map = (Map<Object, Object>) aType.newInstance();
+            final Map<Object, Object> map = (Map<Object, Object>) (aType.isAssignableFrom(HashMap.class) ? new HashMap<>() : aType.newInstance());
             HashMap<String, Object> oldMap = (HashMap<String, Object>) data;
             for (Object item : oldMap.keySet()) {
                 Object keyOrdinary;

@@ -110,6 +110,13 @@ public class SizedLruCache<K, V>  {
                 entry.value = value;
                 entry.lastAccess = System.currentTimeMillis();
                 entry.size = size;
+                for (Iterator<CacheEntry<K, V>> it = entries.iterator(); it.hasNext(); ) {
+                    CacheEntry<K, V> old = it.next();
+                    if (old != null && (key == null ? old.key == null : key.equals(old.key))) {
+                        it.remove();
+                        currentSize -= old.size;
+                    }
+                }
                 entries.add(0, entry);
                 currentSize += size;
 

@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import app.analytics.EventTracker;
+import java.util.ArrayList;
+import app.settings2.AppHelper;
 import app.base.BaseApplication;
 import app.callback.DeviceIdManager;
 import app.resources.ids2.AnalyticsFacade;
@@ -74,5 +76,7 @@ public class StartupInitializerTest {
         UserProfile user = new UserProfile();
         user.uid = "u";
         assertThrows(IllegalArgumentException.class, () -> AnalyticsFacade.init(app, new ItemState(), user));
+        // the reporter's list of sent events may be empty
+        assertEquals("", AppHelper.joinStrings(new ArrayList<>()));
     }
 }

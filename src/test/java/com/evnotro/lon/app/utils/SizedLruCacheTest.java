@@ -31,5 +31,13 @@ public class SizedLruCacheTest {
         cache.evictAll();
         assertEquals(0, cache.getSize());
         assertEquals(Arrays.asList("a", "b", "c", "d"), removed);
+
+        // a key put again takes its old entry's place: nothing else is evicted
+        cache.put("a", 1);
+        cache.put("b", 2);
+        cache.put("b", 3);
+        assertEquals(2, cache.getSize());
+        assertEquals(Integer.valueOf(1), cache.get("a"));
+        assertEquals(Integer.valueOf(3), cache.get("b"));
     }
 }

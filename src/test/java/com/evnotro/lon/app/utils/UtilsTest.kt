@@ -34,6 +34,21 @@ class UtilsTest {
         }
     }
 
+    class Words {
+        var words: List<String>? = null
+        var tags: Set<String>? = null
+        var counts: Map<String, Int>? = null
+    }
+
+    // The wrapping key is a hidden string (""): the object stands under it
+    @Test
+    fun jsonFillsFieldsDeclaredAsListSetAndMap() {
+        val words = JsonConverter().fromJson("{\"\": {\"words\": [\"a\", \"b\"], \"tags\": [\"x\"], \"counts\": {\"a\": 2}}}", Words::class.java)
+        assertEquals(listOf("a", "b"), words.words)
+        assertEquals(setOf("x"), words.tags)
+        assertEquals(mapOf("a" to 2), words.counts)
+    }
+
     @Test
     fun toastShowsTheTextInItsOwnLayoutAndNothingForEmptyText() {
         ToastUtils.showShortToast(RuntimeEnvironment.getApplication(), "")
