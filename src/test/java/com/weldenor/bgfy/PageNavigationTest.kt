@@ -2,7 +2,12 @@ package com.weldenor.bgfy
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Handler
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import com.android.ui.common.Web1NbFragment
 import com.android.ui.common.Web2NbFragment
 import com.evnotro.lon.app.utils.ActivityResult
 import com.evnotro.lon.app.utils.EventHub
@@ -43,6 +48,32 @@ class PageNavigationTest {
         }
     }
 
+    private fun request(mainFrame: Boolean) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse("https://example.com/a.png")
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    // A web page is hidden behind its retry layout only when the page itself fails, not one image or script on it
+    @Test
+    fun theWebPagesShowTheirErrorLayoutOnlyForTheMainFrame() {
+        val activity = start()
+        val first = onMain { FragmentNavigator.findTopFragment()!! }
+        val second = onMain {
+            Web1NbFragment().also { activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow() }
+        }
+        for (page in listOf(first, second)) onMain {
+            val web = page.requireView().findViewById<WebView>(R.id.webView)
+            shadowOf(web).webViewClient.onReceivedError(web, request(false), null)
+            assertEquals(View.VISIBLE, web.visibility)
+            shadowOf(web).webViewClient.onReceivedError(web, request(true), null)
+            assertEquals(View.GONE, web.visibility)
+        }
+    }
+
     @Test
     fun aPushedRouteOpensANewPageWithItsArgumentsAndItsBackControlPopsIt() {
         val activity = start()
@@ -53,6 +84,12 @@ class PageNavigationTest {
         assertEquals(3, pushed.requireArguments().getInt("count"))
         assertEquals("a", pushed.requireArguments().getString("name"))
         onMain { assertEquals(1, activity.supportFragmentManager.backStackEntryCount) }
+        // popping back to the topmost entry's name keeps the stack
+        onMain {
+            FragmentNavigator.popBackStackTo("")
+            activity.supportFragmentManager.executePendingTransactions()
+            assertEquals(1, activity.supportFragmentManager.backStackEntryCount)
+        }
 
         onMain { pushed.navigator().navigateBack() }
         onMain {

@@ -99,7 +99,7 @@ class Web1NbFragment : PuNbFragment() {
             }
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-                showErrorView()
+                if (request?.isForMainFrame != false) showErrorView()
             }
         })
         LogUtil.logMessage("${StringDecoder.decodeXor("", "")}$url")

@@ -108,7 +108,7 @@ class Web2NbFragment : PuNbFragment() {
                             request: WebResourceRequest?,
                             error: WebResourceError?
                     ) {
-                        showErrorView()
+                        if (request?.isForMainFrame != false) showErrorView()
                     }
                 }
         )

@@ -125,7 +125,7 @@ class ZyMainNbFragment : PuNbFragment() {
         for ((index, title) in titles.withIndex()) {
             val tab = AppCompatRadioButton(activity).apply {
                 text = title
-                id = index
+                id = fragments.size
                 gravity = Gravity.CENTER
                 textSize = 12f
                 setTextColor(ContextCompat.getColorStateList(requireActivity(),
@@ -148,9 +148,9 @@ class ZyMainNbFragment : PuNbFragment() {
                     1f
                 )
             }
-            requireView().findViewById<RadioGroup>(AppResources.Id.tabGroup).addView(tab)
             val s = presenter.parseQueryParams(navRoutes[index])
             fragments += presenter.createFragment(navRoutes[index].split(StringDecoder.decodeXor("", ""))[0], s)?: continue// 使用对应key的片段
+            requireView().findViewById<RadioGroup>(AppResources.Id.tabGroup).addView(tab)
         }
         navIcons.recycle()
 

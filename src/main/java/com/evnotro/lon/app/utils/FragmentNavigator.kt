@@ -126,7 +126,7 @@ object FragmentNavigator {
         )
         activityRef?.let { activity ->
             var exists = false
-            for (i in 0 until activity.supportFragmentManager.backStackEntryCount - 1) {
+            for (i in 0 until activity.supportFragmentManager.backStackEntryCount) {
                 val backStackEntry = activity.supportFragmentManager.getBackStackEntryAt(i)
                 if (backStackEntry.name == tag) {
                     exists = true

@@ -217,8 +217,7 @@ abstract class PuNbFragment : Fragment() {
             val oldTag = fragment.javaClass.name
             val old = activity?.supportFragmentManager?.findFragmentByTag(oldTag)
             if (old != null) {
-                remove(old)
-                commitNow()
+                activity!!.supportFragmentManager.beginTransaction().remove(old).commitNow()
             }
             replace(android.R.id.content, new, oldTag)
             commitAllowingStateLoss()
