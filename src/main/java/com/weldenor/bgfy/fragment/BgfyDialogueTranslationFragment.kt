@@ -77,7 +77,7 @@ class BgfyDialogueTranslationFragment : BaseLazyFragment() {
     /** 当前选中的结果 */
     private var selectedResult: BgfyTranslationDialogueResultModel? = null
     /** 录音状态标记 */
-    private var recording = false
+    @Volatile private var recording = false
     private var recordStartTime = 0L
     /** 录音操作对象 */
     private var audioRecord: AudioRecord? = null
@@ -308,10 +308,10 @@ class BgfyDialogueTranslationFragment : BaseLazyFragment() {
      * 更新左右语言与发音文案
      */
     private fun updateLanguageLabels() {
-        binding.tvSourceLanguage.text = sourceLanguage.language
-        binding.tvTargetLanguage.text = targetLanguage.language
-        binding.tvSourceSpeak.text = sourceLanguage.speakTitle
-        binding.tvTargetSpeak.text = targetLanguage.speakTitle
+        if (::sourceLanguage.isInitialized) binding.tvSourceLanguage.text = sourceLanguage.language
+        if (::targetLanguage.isInitialized) binding.tvTargetLanguage.text = targetLanguage.language
+        if (::sourceLanguage.isInitialized) binding.tvSourceSpeak.text = sourceLanguage.speakTitle
+        if (::targetLanguage.isInitialized) binding.tvTargetSpeak.text = targetLanguage.speakTitle
     }
 
     /**
@@ -381,11 +381,12 @@ class BgfyDialogueTranslationFragment : BaseLazyFragment() {
         )
         audioRecord?.startRecording()
         recording = true
+        val recorder = audioRecord
         Thread {
             val fos = FileOutputStream(audioFile)
             val data = ByteArray(bufferSize)
             while (recording) {
-                val read = audioRecord?.read(data, 0, bufferSize) ?: 0
+                val read = recorder?.read(data, 0, bufferSize) ?: 0
                 if (read > 0) {
                     fos.write(data, 0, read)
                 }

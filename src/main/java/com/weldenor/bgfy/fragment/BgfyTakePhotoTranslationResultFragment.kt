@@ -113,7 +113,7 @@ class BgfyTakePhotoTranslationResultFragment : PuNbFragment() {
     }
 
     private fun updateLanguageText() {
-        binding.tvTargetLanguage.text = language.language
+        if (::language.isInitialized) binding.tvTargetLanguage.text = language.language
     }
 
     private fun setupListeners() {

@@ -1,6 +1,7 @@
 package com.weldenor.bgfy.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
@@ -79,6 +80,15 @@ class DialogueTranslationTest {
         assertEquals(1, onMain { list.adapter!!.itemCount })
         onMain { ViewModelProvider(page)[BgfyTranslationViewModel::class.java].getDataResult().value = Any() }
         waitUntil { list.adapter!!.itemCount == 0 && page.requireView().findViewById<View>(R.id.layout_empty).isShown }
+    }
+
+    @Test
+    fun aHistoryRecordWithoutItsRequestOpensAndGoesBack() {
+        val activity = startMain()
+        val depth = onMain { activity.supportFragmentManager.backStackEntryCount }
+        val page = activity.open(BgfyDialogueTranslationFragment(), Bundle().apply { putSerializable("", record(1, 2)) })
+        onMain { page.requireView().findViewById<View>(R.id.btn_back).performClick() }
+        waitUntil { activity.supportFragmentManager.backStackEntryCount == depth }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -54,6 +55,15 @@ class PhotoTranslationTest {
         assertNotNull(onMain { view.findViewById<ImageView>(R.id.iv_pic).drawable })
         waitUntil { ShadowToast.getTextOfLatestToast()?.contains("URL") == true }
         assertEquals(View.GONE, onMain { view.findViewById<View>(R.id.v_loading).visibility })
+    }
+
+    @Test
+    fun aHistoryRecordWithoutAResultOrAKnownLanguageShowsAndGoesBack() {
+        val activity = startMain()
+        val depth = onMain { activity.depth() }
+        val result = activity.open(BgfyTakePhotoTranslationResultFragment(), Bundle().apply { putSerializable("", record(1, 3)) })
+        click(result, R.id.iv_back)
+        waitUntil { activity.depth() == depth }
     }
 
     @Test

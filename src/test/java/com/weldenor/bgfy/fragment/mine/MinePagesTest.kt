@@ -1,6 +1,7 @@
 package com.weldenor.bgfy.fragment.mine
 
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.EditText
@@ -97,6 +98,8 @@ class MinePagesTest : PageHost() {
 
         val screen = onMain { Robolectric.buildActivity(BgfyPlAct::class.java, Intent().putExtra("", url)).setup().get() }
         assertEquals(url, onMain { shadowOf(screen.findViewById<WebView>(R.id.webView)).lastLoadedUrl })
+        onMain { screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)) }
+        assertFalse(onMain { screen.isFinishing }) // a key other than back leaves the page open
         onMain { screen.onBackPressed() }
         assertTrue(onMain { screen.isFinishing })
     }
