@@ -17,7 +17,7 @@ public class BorderedEditText extends EditText {
         super.onDraw(canvas);
 
         Paint paint = new Paint();
-        paint.setColor(0xCACACA);
+        paint.setColor(0xFFCACACA);
         paint.setStrokeWidth(1);
 
         // Draw border around the EditText
@@ -28,7 +28,7 @@ public class BorderedEditText extends EditText {
 
 
         // Draw line at the bottom
-        paint.setColor(0xCACACA);
+        paint.setColor(0xFFCACACA);
         canvas.drawLine(0, getHeight() - 1, getWidth() - 1, getHeight() - 1, paint);
 
         TextPaint textPaint = new TextPaint();

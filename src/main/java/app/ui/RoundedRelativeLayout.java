@@ -15,6 +15,7 @@ public class RoundedRelativeLayout extends RelativeLayout {
 			topLeft, topLeft, topRight, topRight,
 			bottomRight, bottomRight, bottomLeft, bottomLeft
 		};
+		clipPath = null;
 
 	}
 	public void setRound(float roudn)
@@ -34,6 +35,12 @@ public class RoundedRelativeLayout extends RelativeLayout {
 
 	public RoundedRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
+	}
+
+	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		clipPath = null;
 	}
 
 	@Override

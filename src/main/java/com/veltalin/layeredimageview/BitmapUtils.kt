@@ -14,7 +14,7 @@ import kotlin.math.max
 
 object BitmapUtils {
 
-    fun decodeBitmap(data: ByteArray): Bitmap {
+    fun decodeBitmap(data: ByteArray): Bitmap? {
         return BitmapFactory.decodeByteArray(data, 0, data.size)
     }
 

@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,5 +77,7 @@ class LayeredImageViewTest {
         view.layOut()
         assertEquals(200, role.layoutParams.width)
         assertEquals(Color.RED, view.render().getPixel(200, 150))
+        // bytes that are no image decode to nothing
+        assertNull(BitmapUtils.base64ToBitmap("bm90IGFuIGltYWdl"))
     }
 }

@@ -1,6 +1,15 @@
 package com.weldenor.bgfy
 
 import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import android.widget.RelativeLayout
+import app.ui.BorderedEditText
+import app.ui.RoundedRelativeLayout
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -95,5 +104,27 @@ class LaunchTest {
         // a move to the index still pending when the splash screen is destroyed is dropped
         onMain { host.indexOpened = false; LifecycleDispatcher.getInstance().onReady(); controller.pause().stop().destroy() }
         assertFalse(onMain { host.indexOpened })
+    }
+
+    // The consent dialogs' rounded frame clips its content to its current size and corners; a bordered field shows its border
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun roundedFramesFollowTheirSizeAndCornersAndBorderedFieldsShowTheBorder() = onMain {
+        val context = RuntimeEnvironment.getApplication()
+        fun View.drawn(width: Int, height: Int) = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also {
+            measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+            layout(0, 0, width, height)
+            draw(Canvas(it))
+        }
+        val frame = RoundedRelativeLayout(context).apply {
+            addView(View(context).apply { setBackgroundColor(Color.RED) }, RelativeLayout.LayoutParams(-1, -1))
+            setRound(20f)
+        }
+        assertEquals(Color.TRANSPARENT, frame.drawn(100, 100).getPixel(0, 0))
+        assertEquals(Color.RED, frame.drawn(200, 200).getPixel(150, 150))
+        frame.setRound(0f)
+        assertEquals(Color.RED, frame.drawn(200, 200).getPixel(0, 0))
+        val field = BorderedEditText(context).drawn(100, 40)
+        assertTrue(Color.alpha(field.getPixel(0, 20)) > 0 && Color.alpha(field.getPixel(99, 20)) > 0)
     }
 }
