@@ -398,7 +398,7 @@ public class DeviceInfo2 {
 
         try {
             Class managerClass = Class.forName(tm.getClass().getName());
-            Method m = managerClass.getMethod(methodName, new Class[]{Integer.class});
+            Method m = managerClass.getMethod(methodName, new Class[]{int.class});
             m.setAccessible(true);
             Object ret = m.invoke(tm, new Object[]{slot});
             if (ret != null) {
