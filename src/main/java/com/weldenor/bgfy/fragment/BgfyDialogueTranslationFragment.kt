@@ -308,10 +308,14 @@ class BgfyDialogueTranslationFragment : BaseLazyFragment() {
      * 更新左右语言与发音文案
      */
     private fun updateLanguageLabels() {
-        if (::sourceLanguage.isInitialized) binding.tvSourceLanguage.text = sourceLanguage.language
-        if (::targetLanguage.isInitialized) binding.tvTargetLanguage.text = targetLanguage.language
-        if (::sourceLanguage.isInitialized) binding.tvSourceSpeak.text = sourceLanguage.speakTitle
-        if (::targetLanguage.isInitialized) binding.tvTargetSpeak.text = targetLanguage.speakTitle
+        if (::sourceLanguage.isInitialized) {
+            binding.tvSourceLanguage.text = sourceLanguage.language
+            binding.tvSourceSpeak.text = sourceLanguage.speakTitle
+        }
+        if (::targetLanguage.isInitialized) {
+            binding.tvTargetLanguage.text = targetLanguage.language
+            binding.tvTargetSpeak.text = targetLanguage.speakTitle
+        }
     }
 
     /**
