@@ -762,7 +762,7 @@ public class Reflector {
             Array.set(obj, index, value);
             return;
           }
-        } else if (vc == null || cn.equals(vc.getName())) {
+        } else if (vc == null || obj.getClass().getComponentType().isInstance(value)) {
           Array.set(obj, index, value);
           return;
         }
